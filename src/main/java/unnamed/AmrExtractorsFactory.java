@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.amr.AmrExtractor;
+
+import java.util.Map;
+
+/**
+ * Extractor factory whose no-argument form returns the result of AmrExtractor.a().
+ */
+public final class AmrExtractorsFactory implements ExtractorsFactory {
+    @Override
+    public final Extractor[] createExtractors() {
+        return AmrExtractor.a();
+    }
+
+    /**
+     * Passes this factory, the uri and the map to ExtractorsUtils.
+     */
+    @Override
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        return ExtractorsUtils.createExtractorsFrom(this, uri, map);
+    }
+}
