@@ -8,18 +8,12 @@ import com.valteza.icalldialer.callerid.application.ICallApplication;
 
 public class MediaSourceProviderProxy implements IMediaSourceProvider {
 
-    static {
-        // Runs once at class load, before any instance exists, so the interface's shared fields
-        // are ready.
-        IMediaSourceProvider$$CC.$$triggerInterfaceInit();
-    }
-
     private IMediaSourceProvider mediaSourceProvider;
 
     public MediaSourceProviderProxy() {
         // Only media-source creation goes to this strategy; user agent and URI parsing use the
         // shared static helpers.
-        mediaSourceProvider = new MediaSourceProviderStrategyImpl();
+        mediaSourceProvider = new DefaultMediaSourceProvider();
     }
 
     public Context getAppContext() {
@@ -33,11 +27,11 @@ public class MediaSourceProviderProxy implements IMediaSourceProvider {
 
     @Override
     public String getUserAgent() {
-        return IMediaSourceProvider$$CC.getUserAgent(this);
+        return IMediaSourceProvider.super.getUserAgent();
     }
 
     @Override
     public Uri uriParse(String urlString) {
-        return IMediaSourceProvider$$CC.uriParse(this, urlString);
+        return IMediaSourceProvider.super.uriParse(urlString);
     }
 }
