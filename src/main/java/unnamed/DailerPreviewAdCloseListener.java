@@ -20,7 +20,7 @@ public final class DailerPreviewAdCloseListener implements InterstitialAdManager
             switch (((state.hashCode() ^ 465) ^ 0) ^ 0x4efd45f) {
                 case -1797135305:
                     // This is the sole side effect of the handler.
-                    DailerPreviewSetActivity.callOnActivityResultTask(activity);
+                    DailerPreviewSetActivity.donePreview(activity);
                     state = "\u06d7\u06e2\u06e0\u06e1\u06e7\u06dc\u06e0\u06e5\u06e8\u06dc\u06d7\u06df\u06d9\u06df\u06e8\u06d8";
                     continue;
                 case 1185410019:

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.ralrirex.googlead.GoogleNativeAdView;
-import com.ralrirex.googlead.NetworkChangeReceiver;
+import com.valteza.icalldialer.iosdialpad.services.NetworkChangeReceiver;
 
 /**
  * Network-ready callback that starts the native ad loader for the stored view, activity and
@@ -23,7 +23,7 @@ public final class NativeAdNetworkListener implements NetworkChangeReceiver.OnNe
         this.adLayout = adLayout;
     }
 
-    @Override // com.ralrirex.googlead.NetworkChangeReceiver.OnNetworkReadyListener
+    @Override // NetworkChangeReceiver.OnNetworkReadyListener
     public final void onNetworkDataReady() {
         // Each pass rehashes s. The loader call sits in one case and another only reassigns s. The
         // loop exits only at the return case.

@@ -17,6 +17,6 @@ public final class OutgoingCallClickListener6 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      OutgoingCallController.handleViewClick(this.controller, view);
+      OutgoingCallController.handleContactsClick(this.controller, view);
    }
 }

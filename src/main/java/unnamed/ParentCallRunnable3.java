@@ -3,7 +3,7 @@ package unnamed;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 
 /**
- * This runnable binds one ParentCallActivity and calls refreshConfName on it when run.
+ * This runnable binds one ParentCallActivity and calls setConfName on it when run.
  */
 public final class ParentCallRunnable3 implements Runnable {
     public final ParentCallActivity activity;
@@ -22,7 +22,7 @@ public final class ParentCallRunnable3 implements Runnable {
                 case -1074227918:
                     // The activity is fixed at construction, so every run refreshes that same
                     // instance.
-                    ParentCallActivity.refreshConfName(this.activity);
+                    this.activity.setConfName();
                     state = "\u06eb\u06db\u06e1\u06d8\u06db\u06d6\u06eb\u06db\u06ec\u06d8\u06d8\u06e1\u06e4\u06e5\u06d8\u06e1\u06e7\u06d7\u06df\u06eb\u06eb\u06d9\u06d7\u06d6\u06d8\u06e2\u06e5\u06d9\u06da\u06e2";
                     continue;
                 case -79344733:

@@ -3,7 +3,7 @@ package unnamed;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 
 /**
- * The builder reference is stored as passed, not copied, so appendInitInfo later works on the
+ * The builder reference is stored as passed, not copied, so playVideoWhenReady later works on the
  * caller's builder.
  */
 public final class ParentCallRunnable5 implements Runnable {
@@ -19,6 +19,6 @@ public final class ParentCallRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        ParentCallActivity.appendInitInfo(activity, builder, text);
+        activity.playVideoWhenReady(builder, text);
     }
 }

@@ -21,6 +21,6 @@ public final class ParentCallRunnable8 implements Runnable {
     public final void run() {
         // Uses the call and list captured at construction; changes made to that same list before
         // this runs are seen.
-        ParentCallActivity.updateCallUi(activity, callObject, list);
+        activity.updateCallUi(callObject, list);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.valteza.icalldialer.callerid.application.ICallApplication;
+import com.valteza.icalldialer.callerid.utils.Constant;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -57,10 +58,10 @@ public class Recorder {
         }
         mRecorder = new MediaRecorder() ;
         mRecorder.reset();
-        String tIme = new Constants().getTIme();
+        String tIme = Constant.getTIme();
         // With fileName "call" and time "T" this gives ".../call_T.mp3"; an unset fileName gives
         // "null_T.mp3".
-        path = new Constants().getPath() + "/" + fileName +"_"+ tIme + ".mp3";
+        path = Constant.getPath() + "/" + fileName +"_"+ tIme + ".mp3";
         // MediaRecorder requires this order: audio source, then output format, then output file
         // and encoder, all before prepare().
         mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);

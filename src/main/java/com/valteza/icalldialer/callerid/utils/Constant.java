@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.telephony.PhoneNumberUtils;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,6 +18,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.valteza.icalldialer.R;
 
+import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -91,6 +94,22 @@ public class Constant {
         }
         cursor.close();
         return selection;
+    }
+
+    /**
+     * Folder for call recordings (Music/CallRecordings on shared storage), created when missing.
+     */
+    public static String getPath() {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "CallRecordings");
+        folder.mkdirs();
+        return folder.getAbsolutePath();
+    }
+
+    /**
+     * Current local time for file names, e.g. "20240131_142501".
+     */
+    public static String getTIme() {
+        return new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
     }
 
     public static Boolean isNotOfType(final String line, String substring) {

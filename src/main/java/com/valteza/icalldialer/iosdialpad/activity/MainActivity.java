@@ -21,7 +21,6 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 import com.valteza.icalldialer.R;
-import com.valteza.icalldialer.callerid.extra.PermissionCenter;
 import com.valteza.icalldialer.callerid.utils.Constant;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
@@ -1128,7 +1127,7 @@ public class MainActivity extends AppCompatActivity implements  ContactsChangeOb
             finish();
             return;
         }
-        if (!PermissionCenter.checkContactPermission(this)) {
+        if (!DefaultUtils.checkContactPermission(this)) {
             startActivity(new Intent(this, ColorCallPermissionActivity.class));
             finish();
             return;

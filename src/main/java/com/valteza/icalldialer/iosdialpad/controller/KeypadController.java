@@ -114,7 +114,7 @@ public class KeypadController {
 
                     Intent intent = new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI);
 
-                    intent.putExtra(ContactsContract.Intents.Insert.FINISH_ACTIVITY_ON_SAVE_COMPLETED, true);
+                    intent.putExtra("finishActivityOnSaveCompleted", true);
                     intent.putExtra(ContactsContract.Intents.Insert.PHONE, Utils.formatPhoneNo(mobileNumber.trim()));
 
                     activity.startActivity(intent);

@@ -1175,7 +1175,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
             // Makes the contacts editor close after saving, so the user comes back to this screen
             // instead of staying on the new contact.
             intent.putExtra(
-                    ContactsContract.Intents.Insert.FINISH_ACTIVITY_ON_SAVE_COMPLETED,
+                    "finishActivityOnSaveCompleted",
                     true
             );
             intent.putExtra(ContactsContract.Intents.Insert.PHONE, phone_number);
@@ -1201,7 +1201,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
             // handler.
             intent.setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE);
             intent.putExtra(
-                    ContactsContract.Intents.Insert.FINISH_ACTIVITY_ON_SAVE_COMPLETED,
+                    "finishActivityOnSaveCompleted",
                     true
             );
             intent.putExtra(ContactsContract.Intents.Insert.PHONE, phone_number);
@@ -1713,9 +1713,6 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
     private void onMessageNumberClick(int i) {
         PhoneBookUtils.openMessageApp(this, numberList.get(i));
     }
-
-    // Email
-    private LinearLayout loutEmail;
 
     // Fills the email card with one row per email, enabling or disabling the email action
     private void populateEmails(ArrayList list) {

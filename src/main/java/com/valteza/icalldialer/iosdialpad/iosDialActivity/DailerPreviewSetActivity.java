@@ -1,5 +1,12 @@
 package com.valteza.icalldialer.iosdialpad.iosDialActivity;
 
+import static com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonSetPreviewActivity.outToLeftAnimation;
+import unnamed.PreviewBitmapTask;
+import java.net.URLConnection;
+import java.net.URL;
+import java.io.OutputStream;
+import java.io.InputStream;
+import java.io.IOException;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -46,7 +53,7 @@ import unnamed.DialerPreviewMenuListener;
 import unnamed.DailerPreviewSetAdListener;
 import unnamed.DailerPreviewSetRunnable2;
 import android.view.animation.AnimationUtils;
-import com.valteza.icalldialer.callerid.utils.Utility;
+import com.valteza.icalldialer.iosdialpad.utils.DefaultUtils;
 import unnamed.PreviewSetAdListener2;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
@@ -259,15 +266,11 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     private Boolean fCheck = true;
 
 
-    public String fileExtension;
 
     public RelativeLayout bottomSpacer;
 
-    public LinearLayout bottomLayout2;
 
-    public PurePlayerView collapsingView;
 
-    private Animation slideright;
 
     public boolean flashBlinking;
 
@@ -288,7 +291,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
 
 
     // Forwards the blurred bitmap to the handler set up in setBlur
-    public static void onBlurResult(DailerPreviewSetActivity dailerPreviewSetActivity, Bitmap bitmap) {
+    public static void applyBlur(DailerPreviewSetActivity dailerPreviewSetActivity, Bitmap bitmap) {
         dailerPreviewSetActivity.applyBlurredBitmap(bitmap);
     }
 
@@ -296,13 +299,105 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     /**
      * These static forwarders let code that holds only an instance reference toggle the flash.
      */
-    public static void turnFlashLightOff(DailerPreviewSetActivity dailerPreviewSetActivity) {
+    public static void turnFlashOff(DailerPreviewSetActivity dailerPreviewSetActivity) {
         dailerPreviewSetActivity.flashLightOff();
     }
 
 
-    public static void turnFlashLightOn(DailerPreviewSetActivity dailerPreviewSetActivity) {
+    public static void turnFlashOn(DailerPreviewSetActivity dailerPreviewSetActivity) {
         dailerPreviewSetActivity.flashLightOn();
+    }
+
+    /** Static entry points of the unnamed listeners and runnables for the members below. */
+    public static void invokeOnCreateStep(DailerPreviewSetActivity activity) {
+        activity.handleSetResult();
+    }
+
+    public static boolean handleMenuItem(DailerPreviewSetActivity activity, MenuItem item) {
+        return activity.handleMenuItemClick(item);
+    }
+
+    public static void applyBottomSpacing(DailerPreviewSetActivity activity) {
+        activity.setBottomSpacing();
+    }
+
+    /** Lifts the mock keypad above the bottom bar: its height plus the extra padding. */
+    public static void applyBottomSpacing(DailerPreviewSetActivity activity, int bottomHeight, int paddingBottom) {
+        ConstraintLayout keypad = activity.keypadCL;
+        keypad.setPadding(keypad.getPaddingLeft(), keypad.getPaddingTop(), keypad.getPaddingRight(), bottomHeight + paddingBottom);
+    }
+
+    public static void handleDialogContact(DailerPreviewSetActivity activity, Dialog dialog) {
+        activity.onDialogContactDismiss(dialog);
+    }
+
+    public static void onSetForAllClick(DailerPreviewSetActivity activity, View view) {
+        activity.ToggleClick(view);
+    }
+
+    /** Blurs the cached picture off the UI thread and shows it through applyBlur. */
+    public static void blurPreviewImage(DailerPreviewSetActivity activity) {
+        Bitmap blurred = BlurTransformation.fastblur(BitmapFactory.decodeFile(activity.cachedPath));
+        activity.runOnUiThread(new PreviewBitmapTask(activity, blurred));
+    }
+
+    /**
+     * Downloads the theme file (extra "path") into the app folder as fileName, updating
+     * progressValue and the loading text; the download observer checks progressValue == 100.
+     */
+    public static Observable<Boolean> mapString(DailerPreviewSetActivity activity, String ignored) throws IOException {
+        File target = new File(activity.appDir, activity.fileName);
+        URLConnection connection = new URL(activity.dialNumber).openConnection();
+        long total = connection.getContentLength();
+        long done = 0;
+        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+                done += n;
+                int percent = total > 0 ? (int) (done * 100 / total) : 0;
+                if (percent != activity.progressValue) {
+                    activity.progressValue = percent;
+                    activity.runOnUiThread(() -> activity.txtLoadingProcess.setText(percent + "%"));
+                }
+            }
+        }
+        if (total <= 0) {
+            activity.progressValue = 100;
+        }
+        return Observable.just(true);
+    }
+
+    /** Starts the flash blink preview; blinkFlash checks the "flash" setting and the API level. */
+    public void setFlash() {
+        blinkFlash();
+    }
+
+    /** Posts the first blink; blinkTask schedules the next ones itself. */
+    private void startAction() {
+        handler.postDelayed(blinkTask, 0L);
+    }
+
+    /** Applies the button font from assets (fontFileName) to btnSetForAll. */
+    private void setTypeface() {
+        typeface = Typeface.createFromAsset(getAssets(), fontFileName);
+        btnSetForAll.setTypeface(typeface);
+    }
+
+    /** Gives the mock keypad's keys the chosen key style (Constant.dailerSelected, default dailer6). */
+    private void setDailerButtons() {
+        int identifier = getResources().getIdentifier(mPreference.getString(Constant.dailerSelected, "dailer6"), "drawable", getPackageName());
+        for (View key : new View[]{lout_num0, lout_num1, lout_num2, lout_num3, lout_num4, lout_num5, lout_num6, lout_num7, lout_num8, lout_num9, lout_numstar, lout_numhash}) {
+            key.setBackground(getResources().getDrawable(identifier));
+        }
+    }
+
+    private void applyBlurredBitmap(Bitmap bitmap) {
+        Glide.with(previewImage.getContext()).load(bitmap).thumbnail(0.01f).centerCrop().into(previewImage);
+    }
+
+    private void handleResume() {
+        playerView.onResume();
     }
 
 
@@ -609,7 +704,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
             txtLoadingProcess = (TextView) findViewById(R.id.txtLoadingProcess);
             btnSetForAll = (AppCompatButton) findViewById(R.id.btnSetForAll);
             answerLayout = (LinearLayout) findViewById(R.id.imgMailNew);
-            collapsingView = (PurePlayerView) findViewById(R.id.videoView);
+            playerView = (PurePlayerView) findViewById(R.id.videoView);
             btnBlur = (AppCompatButton) findViewById(R.id.btnBlur);
         }
         
@@ -1275,7 +1370,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
 
 
     // Static bridge to the activity's back-pressed handler.
-    public static void callBackPressedHandler(DailerPreviewSetActivity activity) {
+    public static void triggerBackPressed(DailerPreviewSetActivity activity) {
         // Same state-loop pattern: the handler call runs once, then the loop reaches its return
         // case.
         String state = "\u06e4\u06da\u06da\u06ec\u06d6\u06e8\u06d8\u06e1\u06d8\u06db\u06d9\u06e1\u06d8\u06e2\u06e7\u06d6";
@@ -1298,7 +1393,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
 
 
     // Static bridge to the activity's resume handler.
-    public static void callResumeHandler(DailerPreviewSetActivity activity) {
+    public static void onPreviewTask(DailerPreviewSetActivity activity) {
         // Same pattern as the back-pressed bridge, so handleResume() runs exactly once per call.
         String state = "\u06dc\u06d8\u06e5\u06d8\u06d8\u06dc\u06e6\u06e8\u06dc\u06e1\u06d8\u06e1\u06d7\u06e5\u06d8\u06db\u06d9\u06e1\u06eb\u06df\u06db\u06d8\u06e8\u06da";
         while (true) {
@@ -1475,7 +1570,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     }
 
 
-    private void handleActivityResult() {
+    private void onActivityResultTask() {
         String s = "\u06d8\u06d6\u06dc\u06d8\u06e7\u06d6\u06d8\u06d7\u06e1\u06e4\u06df\u06d9\u06d8\u06da\u06df\u06d8\u06d8\u06e6\u06d9\u06d8\u06d8\u06dc\u06da\u06d8\u06d8";
         outer:
         while (true) {
@@ -1618,7 +1713,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     /**
      * The view argument is not read. The method only moves through its states and returns.
      */
-    private static void dismissView(View view) {
+    public static void handleFirstClick(View view) {
         String s = "\u06e7\u06e6\u06d6\u06d8\u06e1\u06e1\u06db\u06dc\u06e7\u06e6\u06d8\u06db\u06e1\u06d8\u06ec\u06dc\u06e5";
         while (true) {
             switch (s.hashCode() ^ 0x3b1 ^ 0xf2127733) {
@@ -1635,7 +1730,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     /**
      * Like dismissView, this ignores its view and only reaches the returning state.
      */
-    private static void handleEmptyClick(View view) {
+    public static void onPreviewClick(DailerPreviewSetActivity activity, View view) {
         String s = "\u06df\u06d8\u06e5\u06e0\u06d9\u06e8\u06e4\u06d7\u06e5\u06d8\u06e1\u06e5\u06e7\u06df\u06e8\u06d6\u06d8\u06ec\u06d8\u06dc\u06db\u06e8\u06db\u06e8\u06db";
         while (true) {
             switch (s.hashCode() ^ 0x381 ^ 0x33dbfc74) {
@@ -1679,7 +1774,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     }
 
 
-    private void applyDialerBackground(View view) {
+    private void handleOnCreateClick(View view) {
         try {
             // File(File, String) throws a NullPointerException when cachedPath is still null. That
             // lands in the catch below, and nothing is saved. A null appDir is accepted, and
@@ -1735,7 +1830,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
 
 
     // The switch state is selected by the hash of the state string.
-    public static void callOnActivityResultTask(DailerPreviewSetActivity dailerPreviewSetActivity) {
+    public static void donePreview(DailerPreviewSetActivity dailerPreviewSetActivity) {
         String state = "\u06da\u06db\u06dc\u06eb\u06ec\u06e4\u06e6\u06dc\u06e6\u06d8\u06d6\u06e0\u06da\u06d8\u06d6\u06db\u06e2\u06d9\u06dc\u06ec\u06e8";
         while (true) {
             // Any edit to a state string changes its hash, so every string assigned here must
@@ -1902,7 +1997,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
 
     /**
      * Saves the preview and closes the screen, or asks the user to make this app the default
-     * dialer, depending on Utility.isAppDefaultSet.
+     * dialer, depending on DefaultUtils.isAppDefaultSet.
      */
     public void onDoneClicked() {
         String state = "\u06e1\u06da\u06e8\u06d9\u06da\u06e4\u06e0\u06ec\u06eb\u06d6\u06d9\u06e6\u06d8\u06eb\u06e5\u06e8\u06d8";
@@ -1936,7 +2031,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
                     while (true) {
                         switch (state2.hashCode() ^ 0x6463ec3) {
                             case -1514780799:
-                                state2 = !Utility.isAppDefaultSet(this) ? "\u06e5\u06d9\u06e7\u06e4\u06e5\u06e7\u06d7\u06ec\u06eb\u06e4\u06e7\u06dc\u06d9\u06dc\u06da" : "\u06e0\u06e6\u06dc\u06e2\u06da\u06ec\u06ec\u06e8\u06d6\u06d8\u06e7\u06db\u06e8\u06e0\u06dc\u06d8\u06e2\u06eb\u06e7\u06d9\u06e4\u06eb\u06eb\u06eb\u06eb\u06e4\u06e2\u06e5";
+                                state2 = !DefaultUtils.isAppDefaultSet(this) ? "\u06e5\u06d9\u06e7\u06e4\u06e5\u06e7\u06d7\u06ec\u06eb\u06e4\u06e7\u06dc\u06d9\u06dc\u06da" : "\u06e0\u06e6\u06dc\u06e2\u06da\u06ec\u06ec\u06e8\u06d6\u06d8\u06e7\u06db\u06e8\u06e0\u06dc\u06d8\u06e2\u06eb\u06e7\u06d9\u06e4\u06eb\u06eb\u06eb\u06eb\u06e4\u06e2\u06e5";
                                 break;
                             case -359838899:
                                 state = "\u06d8\u06d6\u06e8\u06e7\u06d8\u06d8\u06d8\u06e6\u06ec\u06d6\u06ec\u06e1\u06e2\u06d8\u06eb\u06e1\u06d7\u06e6\u06d8\u06e0\u06da\u06db\u06e6\u06d8\u06da\u06d6\u06d8";
@@ -1958,7 +2053,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
                     break;
                 case 2072757523:
                     // This shows the default-app prompt.
-                    Utility.openDefaultAppDialog(this);
+                    DefaultUtils.openDefaultAppDialog(this);
                     state = "\u06e6\u06e0\u06e8\u06e1\u06eb\u06e4\u06d8\u06eb\u06e4\u06ec\u06db\u06e8\u06d8\u06d6\u06e6\u06d9\u06eb\u06e0\u06df";
                     break;
             }
@@ -1970,7 +2065,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
 
     /**
      * Opens the contact picker for the current theme, or shows the default-app prompt, depending
-     * on Utility.isAppDefaultSet.
+     * on DefaultUtils.isAppDefaultSet.
      */
     public void chooseContact() {
         String state = "\u06da\u06e5\u06e4\u06e7\u06df\u06db\u06d6\u06e6\u06d8\u06d8\u06db\u06db\u06e6\u06d8\u06d9\u06d8\u06db\u06e7\u06e6\u06eb\u06df\u06d8\u06e5\u06d6\u06eb\u06d9\u06e4\u06d6\u06db";
@@ -1982,7 +2077,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
                     state = "\u06d8\u06e5\u06e8\u06db\u06e8\u06e0\u06e2\u06e5\u06e6\u06d8\u06e6\u06e5\u06e2\u06e7\u06e0\u06d9\u06da\u06ec\u06e5\u06d8\u06e6\u06e6\u06e2";
                     break;
                 case -1697210253:
-                    Utility.openDefaultAppDialog(this);
+                    DefaultUtils.openDefaultAppDialog(this);
                     state = "\u06db\u06e1\u06e8\u06d8\u06e8\u06e5\u06d8\u06d8\u06d8\u06e1\u06e5\u06d8\u06da\u06e8\u06e8\u06d8\u06e4\u06db\u06e2\u06e4\u06e6\u06e1\u06d8";
                     break;
                 case -1388409841:
@@ -2010,7 +2105,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
                                 state = "\u06da\u06da\u06d8\u06d9\u06d7\u06eb\u06d9\u06d7\u06d8\u06d8\u06e1\u06e1\u06e5\u06d8\u06d6\u06e6\u06db\u06e8\u06e0\u06d7";
                                 continue loop;
                             case 1699559866:
-                                state3 = !Utility.isAppDefaultSet(this) ? "\u06ec\u06e2\u06e5\u06d8\u06da\u06e8\u06dc\u06d7\u06dc\u06e4\u06e1\u06d7\u06d7\u06e5\u06d8\u06db\u06eb\u06eb\u06da\u06e5\u06d6\u06d8" : "\u06e2\u06e0\u06e7\u06e0\u06d6\u06d9\u06d9\u06e5\u06d7\u06d8\u06e2\u06d9\u06df\u06e5\u06e5\u06eb\u06e0\u06e4\u06ec\u06df\u06d6\u06e6\u06e5\u06e2\u06e5\u06e7\u06da";
+                                state3 = !DefaultUtils.isAppDefaultSet(this) ? "\u06ec\u06e2\u06e5\u06d8\u06da\u06e8\u06dc\u06d7\u06dc\u06e4\u06e1\u06d7\u06d7\u06e5\u06d8\u06db\u06eb\u06eb\u06da\u06e5\u06d6\u06d8" : "\u06e2\u06e0\u06e7\u06e0\u06d6\u06d9\u06d9\u06e5\u06d7\u06d8\u06e2\u06d9\u06df\u06e5\u06e5\u06eb\u06e0\u06e4\u06ec\u06df\u06d6\u06e6\u06e5\u06e2\u06e5\u06e7\u06da";
                                 break;
                         }
                     }
@@ -2032,25 +2127,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
         progressBar.setVisibility(View.VISIBLE);
         // The work runs on the io scheduler, and the callbacks run on the main thread so they can
         // change views. Only onComplete hides the progress views.
-        Observable.just("").flatMap(new DailerPreviewSetFunction(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Boolean>() {
-            @Override
-            public void onComplete() {
-                loutProgressBar.setVisibility(View.GONE);
-                progressBar.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-            }
-
-            @Override
-            public void onNext(Boolean aBoolean) {
-            }
-
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
-        });
+        Observable.just("").flatMap(new DailerPreviewSetFunction(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DailerPreviewDownloadObserver(this));
     }
 
 
@@ -2425,7 +2502,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
                 // any file match found in the loop.
                 if (fileName.contains("IOSDefault")) {
                     // bundled default resource
-                    pendingNumber = "android.resource://" + getPackageName() + "/2131886080";
+                    pendingNumber = "android.resource://" + getPackageName() + "/" + R.raw.a5;
                     isDefault = false;
                 }
 
@@ -2484,10 +2561,10 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
                 }
             });
 
-            DialerPreviewClickListener ansswerclik = new DialerPreviewClickListener(this);
+            DailerPreviewClickListener ansswerclik = new DailerPreviewClickListener(this);
             answerLayout.setOnClickListener(ansswerclik);
 
-            DailerPreviewClickListener accept = new DailerPreviewClickListener();
+            DialerPreviewClickListener accept = new DialerPreviewClickListener();
             acceptImage.setOnClickListener(accept);
 
             DeclineImageClickListener decline = new DeclineImageClickListener();

@@ -3,13 +3,13 @@ package com.valteza.icalldialer.iosdialpad.iosDialActivity;
 import android.content.DialogInterface;
 
 /**
- * Dialog click listener that forwards to DailerPreviewSetActivity$6.handleDialogClick with the
+ * Dialog click listener that forwards to DailerPreviewDownloadObserver.onAlertClick with the
  * stored outer object.
  */
 public final class PreviewDialogClickListener implements DialogInterface.OnClickListener {
-    public final DailerPreviewSetActivity$6 outer;
+    public final DailerPreviewDownloadObserver outer;
 
-    public PreviewDialogClickListener(DailerPreviewSetActivity$6 outer) {
+    public PreviewDialogClickListener(DailerPreviewDownloadObserver outer) {
         this.outer = outer;
     }
 
@@ -19,7 +19,7 @@ public final class PreviewDialogClickListener implements DialogInterface.OnClick
         while (true) {
             switch (state.hashCode() ^ 0x47 ^ 0xe015395d) {
                 case -666620547:
-                    DailerPreviewSetActivity$6.handleDialogClick(this.outer, dialogInterface, which);
+                    DailerPreviewDownloadObserver.onAlertClick(this.outer, dialogInterface, which);
                     state = "\u06d7\u06e5\u06dc\u06ec\u06eb\u06e7\u06dc\u06e2\u06d8\u06d8\u06e7\u06e7\u06e8\u06d9\u06d7\u06d7\u06db\u06e1\u06e7\u06d8";
                     continue;
                 case -413888328:

@@ -3,21 +3,18 @@ package com.valteza.icalldialer.iosdialpad.model;
 import android.net.Uri;
 
 /**
- * One song in the ringtone picker.
+ * One song in the ringtone picker: its title, the second line shown under it, and its content
+ * URI, which is copied when the song is picked.
  */
 public class AudioModel {
 
     public String audioTitle;
     public String duration;
-    public String artist;
-    public String album;
     public Uri uri;
 
-    public AudioModel(String audioTitle, String duration, String artist, String album, Uri uri) {
+    public AudioModel(String audioTitle, String duration, Uri uri) {
         this.audioTitle = audioTitle;
         this.duration = duration;
-        this.artist = artist;
-        this.album = album;
         this.uri = uri;
     }
 }

@@ -2,8 +2,10 @@ package com.valteza.icalldialer.iosdialpad.utils;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import com.valteza.icalldialer.R;
@@ -107,5 +109,39 @@ public class AppUtils {
             String dev = activity.getString(R.string.dev_name);
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/developer?id=" + dev)));
         }
+    }
+
+    /**
+     * Opens a phone maker's auto-start (or background start) screen, given by its package and
+     * activity class. Where that screen doesn't exist, this app's system settings page opens.
+     */
+    public static void autoStart(Activity activity, String packageName, String className) {
+        try {
+            activity.startActivity(new Intent().setComponent(new ComponentName(packageName, className)));
+        } catch (ActivityNotFoundException | SecurityException e) {
+            e.printStackTrace();
+            openAppSettings(activity);
+        }
+    }
+
+    /**
+     * Opens MIUI's permission editor for this app, where "show on lock screen" is granted. Where
+     * that screen doesn't exist, this app's system settings page opens.
+     */
+    public static void showOnLock(Activity activity) {
+        Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR")
+                .setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity")
+                .putExtra("extra_pkgname", activity.getPackageName());
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            e.printStackTrace();
+            openAppSettings(activity);
+        }
+    }
+
+    private static void openAppSettings(Activity activity) {
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null)));
     }
 }

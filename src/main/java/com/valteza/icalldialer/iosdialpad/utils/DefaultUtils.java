@@ -1,13 +1,16 @@
 package com.valteza.icalldialer.iosdialpad.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.telecom.TelecomManager;
 
 import androidx.annotation.RequiresApi;
+import androidx.core.content.ContextCompat;
 
 public class DefaultUtils {
     static {
@@ -195,5 +198,12 @@ public class DefaultUtils {
             // is only printed, so no dialog appears.
             err.printStackTrace();
         }
+    }
+
+    /**
+     * Returns true when the app may read the contacts (READ_CONTACTS granted).
+     */
+    public static boolean checkContactPermission(Activity activity) {
+        return ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
     }
 }

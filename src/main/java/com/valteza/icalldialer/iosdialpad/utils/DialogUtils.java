@@ -6,11 +6,15 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.provider.Settings;
 import android.telecom.Call;
+import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 import android.telephony.SubscriptionInfo;
 import android.text.Html;
@@ -45,7 +49,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.utils.Constant;
-import com.valteza.icalldialer.callerid.utils.Helper;
 import com.valteza.icalldialer.iosdialpad.services.StringInterface;
 import com.valteza.icalldialer.videocropclip.DimenUtil;
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -61,35 +64,37 @@ import unnamed.BluetoothDeviceClickListener;
 import unnamed.BottomSheetClickListener2;
 import unnamed.BottomSheetClickListener3;
 import unnamed.BottomSheetClickListener4;
-import unnamed.BottomSheetClickListener;
 import unnamed.BottomSheetDialogClickListener;
 import unnamed.BottomSheetItemClickListener2;
 import unnamed.BottomSheetItemClickListener;
 import unnamed.CallBottomSheetClickListener;
 import unnamed.CallDisplayRunnable;
 import unnamed.CallSheetClickListener;
+import unnamed.CallerInfoRunnable;
 import unnamed.DialogBottomSheetClickListener;
 import unnamed.DialogButtonClickListener2;
 import unnamed.DialogButtonClickListener;
 import unnamed.DialogButtonListener;
+import unnamed.DialogClickListener;
 import unnamed.DialogClickDelegate;
 import unnamed.DialogClickListener10;
+import unnamed.DialogClickListener2;
 import unnamed.DialogClickListener3;
 import unnamed.DialogClickListener4;
 import unnamed.DialogClickListener7;
+import unnamed.DialogClickListener9;
 import unnamed.DialogDismissCallback;
+import unnamed.DialogInputClickListener;
 import unnamed.DialogPositionClickListener;
 import unnamed.DialogShowListener;
 import unnamed.DialogSubmitClickListener;
 import unnamed.GetStringClickListener;
-import unnamed.GrantPermissionClickListener;
 import unnamed.InCallBottomSheetClickListener2;
 import unnamed.InCallBottomSheetClickListener;
 import unnamed.ListDialogClickListener;
+import unnamed.SuccessDialogClickListener;
 import unnamed.MaterialDialogClickListener;
-import unnamed.PermissionDenyListener;
 import unnamed.PositionDialogClickListener;
-import unnamed.SuccessDialogOkListener;
 
 /**
  * Every public method here runs the same loop. The current state string's hashCode is XOR-mixed
@@ -99,7 +104,7 @@ import unnamed.SuccessDialogOkListener;
 public class DialogUtils {
 
     /**
-     * Callback with an int position, passed unchanged through openReminderDialog2 to
+     * Callback with an int position, passed unchanged through _lambda$openMsgDialog$3 to
      * onReminderDialogClick.
      */
     public interface GetPositionListener{
@@ -174,7 +179,7 @@ public class DialogUtils {
         }
     }
 
-    // Forwards the click to onSpeakerOptionClick.
+    // Forwards the click to onSpeakerClick.
     public static void openSpeakerOption2(InCallService inCallService, BottomSheetDialog dialog, View view) {
         String state = "\u06d7\u06e7\u06df\u06d6\u06db\u06dc\u06e5\u06ec\u06e7\u06e8\u06dc\u06dc\u06d8\u06e7\u06d9\u06e2\u06dc\u06e8\u06d8\u06d8\u06e2\u06da\u06d6\u06d8\u06e6\u06d6\u06e5\u06d8\u06e0\u06d6\u06da";
         while (true) {
@@ -187,7 +192,7 @@ public class DialogUtils {
                 case 882547856:
                     // The InCallService, sheet dialog and view pass through unchanged; nothing
                     // here checks or replaces them.
-                    onSpeakerOptionClick(inCallService, dialog, view);
+                    onSpeakerClick(inCallService, dialog, view);
                     state = "\u06e8\u06db\u06e4\u06ec\u06dc\u06db\u06e4\u06e0\u06d8\u06df\u06e4\u06e0\u06e2\u06d6\u06e2\u06e7\u06d6\u06db\u06d6\u06d9\u06da";
                     continue;
                 case 1308088973:
@@ -205,7 +210,7 @@ public class DialogUtils {
     }
 
     // Forwards the click to onReminderDialogClick.
-    public static void openReminderDialog2(BottomSheetDialog dialog, GetPositionListener l, View view) {
+    public static void _lambda$openMsgDialog$3(BottomSheetDialog dialog, GetPositionListener l, View view) {
         String state = "\u06d8\u06ec\u06da\u06da\u06d7\u06d8\u06d8\u06eb\u06df\u06e4\u06e5\u06df\u06d8\u06e4\u06e1\u06dc\u06da\u06d6\u06e6\u06e4\u06e4";
         while (true) {
             // As in the methods above, an edited state string or constant needs its label
@@ -348,7 +353,7 @@ public class DialogUtils {
     }
 
     // Forwards the click to onSpeakerMenuClick.
-    public static void openSpeakerMenu(InCallService inCallService, BottomSheetDialog dialog, View view) {
+    public static void handleBottomSheetClick(InCallService inCallService, BottomSheetDialog dialog, View view) {
         String state = "\u06ec\u06dc\u06e0\u06df\u06e4\u06d8\u06d7\u06e1\u06e4\u06e1\u06ec\u06d8\u06d9\u06e6\u06d8\u06d8\u06d9\u06d8\u06e0\u06e5\u06d6";
         while (true) {
             // Labels are valid only for this method's two constants; an edit to either changes
@@ -431,7 +436,7 @@ public class DialogUtils {
     }
 
     // Forwards the click to onXiaomiTroubleHelpClick.
-    public static void xiaomiTroubleHelp(Activity activity, MaterialDialog dialog, View view) {
+    public static void onMaterialDialogClick(Activity activity, MaterialDialog dialog, View view) {
         String state = "\u06df\u06df\u06eb\u06d6\u06d6\u06e6\u06d8\u06e8\u06d9\u06e8\u06d8\u06eb\u06da\u06dc\u06e7\u06e1\u06e1\u06d8\u06d6\u06e4\u06d6\u06d8";
         while (true) {
             // Each label must equal hashCode ^ 0x8B ^ 0x6AC38A52 of the state string meant to
@@ -468,7 +473,7 @@ public class DialogUtils {
     }
 
     // Entry points used by the dialog listeners; each forwards to its handler.
-    public static void onAlertDialogButton(View.OnClickListener listener, DialogInterface dialogInterface, int which) {
+    public static void handleAlertClick(View.OnClickListener listener, DialogInterface dialogInterface, int which) {
         handleAlertDialogButton(listener, dialogInterface, which);
     }
 
@@ -476,23 +481,70 @@ public class DialogUtils {
         handleNumberInputConfirm(editText, input, dialog, getString, v);
     }
 
-    public static void onMsgDialogClose(BottomSheetDialog sheetDialog, View view) {
+    /**
+     * Block button of the number input dialog. A blank number shows an error on the field;
+     * otherwise the number goes to the callback and the dialog closes.
+     */
+    public static void handleNumberInputConfirm(TextInputEditText editText, TextInputLayout input, AlertDialog dialog, GetStringInterface getString, View v) {
+        String number = editText.getText().toString();
+        if (TextUtils.getTrimmedLength(number) == 0) {
+            input.setError("Please enter number");
+            return;
+        }
+        getString.onString(number);
+        dialog.dismiss();
+    }
+
+    public static void handleMsgDialogClick(BottomSheetDialog sheetDialog, View view) {
         handleMsgDialogClose(sheetDialog, view);
     }
 
-    public static void onInputAlertConfirm(EditText editText, AlertDialog dialog, GetStringInterface getString, View v) {
+    public static void onInputDialogClick(EditText editText, AlertDialog dialog, GetStringInterface getString, View v) {
         handleInputAlertConfirm(editText, dialog, getString, v);
     }
 
-    public static void onSimSelected(GetPositionListener listener, int position, MaterialDialog dialog1, View view) {
-        handleSimSelected(listener, position, dialog1, view);
+    public static void handleSimSelection(GetPositionListener listener, int position, MaterialDialog dialog1, View view) {
+        handleOptionSelection(listener, position, dialog1, view);
     }
 
-    public static void onSpeakerDeviceSelected(InCallService service, BluetoothDevice device, BottomSheetDialog bottomSheetDialog, View v) {
+    /**
+     * An item of the option or SIM dialog: the callback gets the item's index, then the dialog
+     * closes.
+     */
+    private static void handleOptionSelection(GetPositionListener listener, int position, MaterialDialog dialog, View view) {
+        listener.onPosition(position);
+        dialog.dismiss();
+    }
+
+    public static void handleSpeakerOptionClick(InCallService service, BluetoothDevice device, BottomSheetDialog bottomSheetDialog, View v) {
         handleSpeakerDeviceSelected(service, device, bottomSheetDialog, v);
     }
 
-    public static void onConferenceViewsReady(Call call, Activity activity, MaterialTextView textView, CircleImageView circleImageView) {
+    /** A Bluetooth device row of the audio route sheet: the call's audio goes to that device. */
+    private static void handleSpeakerDeviceSelected(InCallService service, BluetoothDevice device, BottomSheetDialog dialog, View view) {
+        service.requestBluetoothAudio(device);
+        dialog.dismiss();
+    }
+
+    /** The earpiece row (wired headset when one is plugged in) of the audio route sheet. */
+    private static void handleSpeakerOptionClick(InCallService service, BottomSheetDialog dialog, View view) {
+        service.setAudioRoute(CallAudioState.ROUTE_WIRED_OR_EARPIECE);
+        dialog.dismiss();
+    }
+
+    /** The speaker row of the audio route sheet. */
+    private static void onSpeakerClick(InCallService service, BottomSheetDialog dialog, View view) {
+        service.setAudioRoute(CallAudioState.ROUTE_SPEAKER);
+        dialog.dismiss();
+    }
+
+    /** The Bluetooth row of the audio route sheet. */
+    private static void onSpeakerMenuClick(InCallService service, BottomSheetDialog dialog, View view) {
+        service.setAudioRoute(CallAudioState.ROUTE_BLUETOOTH);
+        dialog.dismiss();
+    }
+
+    public static void handleConferenceDialogClick(Call call, Activity activity, MaterialTextView textView, CircleImageView circleImageView) {
         handleConferenceViews(call, activity, textView, circleImageView);
     }
 
@@ -514,12 +566,12 @@ public class DialogUtils {
         saveTextView.setOnClickListener(new DialogClickListener4(activity, materialDialog));
     }
 
-    public static void onReminderItemClick(BottomSheetDialog sheetDialog, GetPositionListener listener, AdapterView parent, View view, int position, long id) {
+    public static void handleBottomSheetItemClick(BottomSheetDialog sheetDialog, GetPositionListener listener, AdapterView parent, View view, int position, long id) {
         handleReminderItemClick(sheetDialog, listener, parent, view, position, id);
     }
 
-    public static void onReminderOkClick(BottomSheetDialog sheetDialog, View view) {
-        handleReminderOkClick(sheetDialog, view);
+    public static void handleReminderDialogClick(BottomSheetDialog sheetDialog, View view) {
+        handleMsgDialogClose(sheetDialog, view);
     }
 
     /**
@@ -553,43 +605,43 @@ public class DialogUtils {
         inputDialogDismissAction(alertDialog, view);
     }
 
-    private static void gioneeTroublePermAction(Activity activity, MaterialDialog materialDialog, View view) {
+    private static void onGioneeClick(Activity activity, MaterialDialog materialDialog, View view) {
         // The dialog is closed before the auto-start screen is opened.
         materialDialog.dismiss();
-        Helper.autoStart(activity, "com.gionee.softmanager", "com.gionee.softmanager.MainActivity");
+        AppUtils.autoStart(activity, "com.gionee.softmanager", "com.gionee.softmanager.MainActivity");
     }
 
-    private static void alertDialogClickCancelAction(View.OnClickListener onClickListener, DialogInterface dialogInterface, int i) {
+    private static void handleAlertDialogButton(View.OnClickListener onClickListener, DialogInterface dialogInterface, int i) {
         // The listener gets a null view, so it must not dereference its argument. It runs before
         // the dialog is cancelled.
         onClickListener.onClick(null);
         dialogInterface.cancel();
     }
 
-    private static void alertDialogCancelAction(DialogInterface dialogInterface, int i) {
+    private static void onAlertDialogClick(DialogInterface dialogInterface, int i) {
         dialogInterface.cancel();
     }
 
     /**
      * The button index i is ignored; any button takes this path.
      */
-    private static void alertDialogClickAction(View.OnClickListener onClickListener, DialogInterface dialogInterface, int i) {
+    public static void handleAlertDialogClick(View.OnClickListener onClickListener, DialogInterface dialogInterface, int i) {
         onClickListener.onClick(null);
         dialogInterface.cancel();
     }
 
-    private static void alertDialogCancelOnlyAction(DialogInterface dialogInterface, int i) {
+    private static void onAlertDialogOptionClick(DialogInterface dialogInterface, int i) {
         dialogInterface.cancel();
     }
 
-    private static void conferenceDialogAction(Call call, BottomSheetDialog bottomSheetDialog, View view) {
+    private static void openConferenceDialogItemClick(Call call, BottomSheetDialog bottomSheetDialog, View view) {
         // The call is disconnected before the sheet is dismissed.
         call.disconnect();
         bottomSheetDialog.dismiss();
     }
 
     // Shows the contact name (or the number when no name is known) and the contact photo (or a default one).
-    private static void setCallerViews(String name, MaterialTextView callName, String number, String image, Activity activity, CircleImageView callImage) {
+    public static void _lambda$openConferenceDialog$11(String name, MaterialTextView callName, String number, String image, Activity activity, CircleImageView callImage) {
 
         String nameText;
         // Only a null name falls back to the number; an empty name is shown as is.
@@ -607,7 +659,7 @@ public class DialogUtils {
         else callImage.setImageResource(R.drawable.contdefault);
     }
 
-    private static void loadCallerInfo(Call call, Activity activity, MaterialTextView callName, CircleImageView callImage) {
+    private static void handleConferenceViews(Call call, Activity activity, MaterialTextView callName, CircleImageView callImage) {
         String number = call.getDetails().getHandle().getSchemeSpecificPart();
         // Without a number nothing is looked up and the views keep their previous text and image.
         if (number == null) return;
@@ -615,25 +667,25 @@ public class DialogUtils {
         String name = PhoneBookUtils.searchDisplayName(activity, number);
         // Only the view updates are posted to the UI thread; the two phone-book lookups above run
         // on whichever thread calls this method.
-        activity.runOnUiThread(() -> setCallerViews(name, callName, number, image, activity, callImage));
+        activity.runOnUiThread(new CallerInfoRunnable(name, callName, number, image, activity, callImage));
     }
 
-    private static void dismissOnClick(BottomSheetDialog dialog, View view) {
+    private static void onConferenceOptionsClick(BottomSheetDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    private static void splitCallFromConference(Call call, BottomSheetDialog dialog, View view) {
+    private static void onConferenceCallMenuClick(Call call, BottomSheetDialog dialog, View view) {
         call.splitFromConference();
         dialog.dismiss();
     }
 
-    private static void notifyDismissed(View.OnClickListener onClickListener, DialogInterface dialog) {
+    private static void onConferenceDialogDismiss(View.OnClickListener onClickListener, DialogInterface dialog) {
         // The listener gets a null view, so it must not rely on its argument.
         onClickListener.onClick(null);
     }
 
     // Each handler runs as a state machine dispatched on the hash code of a state string.
-    private static void onInputDialogShow(AlertDialog dialog, EditText editText, GetStringInterface getStringInterface, DialogInterface dialogInterface){
+    private static void inputDialogConfirmAction(AlertDialog dialog, EditText editText, GetStringInterface getStringInterface, DialogInterface dialogInterface){
         String state = "\u06e6\u06eb\u06ec\u06e1\u06e6\u06d6\u06d6\u06eb\u06e5\u06d8\u06d9\u06d9\u06df\u06eb\u06e8\u06ec";
         // These stay null until the getButton cases fill them, so a getButton case has to run
         // before the case that sets that button's listener. Otherwise setOnClickListener throws a
@@ -655,7 +707,7 @@ public class DialogUtils {
                     // Setting the listener directly on the button replaces AlertDialog's own click
                     // handling, which would otherwise dismiss the dialog. This lets the OK handler
                     // keep the dialog open when the input is rejected.
-                    mOkBtn.setOnClickListener(v -> onInputOkClick(editText, dialog, getStringInterface, v));
+                    mOkBtn.setOnClickListener(new DialogInputClickListener(editText, dialog, getStringInterface));
                     state = "\u06dc\u06e8\u06da\u06e7\u06dc\u06e7\u06d7\u06e0\u06e1\u06d8\u06e4\u06d9\u06e1\u06d7\u06e8\u06e7\u06d8\u06db\u06df\u06d8\u06e7\u06df\u06e0";
                     continue;
                 case -211491568:
@@ -676,7 +728,7 @@ public class DialogUtils {
                 case 903396812:
                     // Cancel gets its own listener for the same reason, so it has to dismiss the
                     // dialog explicitly.
-                    mCancelBtn.setOnClickListener(v -> onInputCancelClick(dialog, v));
+                    mCancelBtn.setOnClickListener(new DialogClickListener(dialog));
                     state = "\u06d8\u06db\u06df\u06dc\u06e2\u06df\u06e7\u06db\u06d8\u06d8\u06e4\u06e5\u06df\u06d8\u06e4\u06e6\u06eb\u06e7\u06e8\u06e0\u06e5\u06eb\u06df\u06e6\u06d8";
                     continue;
                 case 1074890665:
@@ -688,7 +740,7 @@ public class DialogUtils {
         }
     }
 
-    private static void onInputCancelClick(AlertDialog dialog, View view){
+    private static void inputDialogDismissAction(AlertDialog dialog, View view){
         String state = "\u06df\u06df\u06e1\u06d8\u06e2\u06e8\u06e1\u06e5\u06d7\u06eb\u06e5\u06e1\u06d8\u06e8\u06e6\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x17a ^ 0x83c8e965) {
@@ -710,7 +762,7 @@ public class DialogUtils {
         }
     }
 
-    private static void onMsgDismissClick(BottomSheetDialog bottomSheetDialog, View view){
+    private static void handleMsgDialogClose(BottomSheetDialog bottomSheetDialog, View view){
         String state = "\u06e8\u06d9\u06e6\u06eb\u06db\u06dc\u06d6\u06da\u06e4\u06e2\u06d6\u06d8\u06d9\u06e8\u06e2\u06ec\u06e2\u06da\u06e4\u06d8\u06e4\u06da\u06d7\u06ec\u06dc\u06db\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x13b ^ 0x12ddbc5b) {
@@ -732,7 +784,7 @@ public class DialogUtils {
         }
     }
 
-    private static void onMsgCancelClick(BottomSheetDialog bottomSheetDialog, GetPositionListener positionListener, View view){
+    private static void onReminderDialogClick(BottomSheetDialog bottomSheetDialog, GetPositionListener positionListener, View view){
         String state = "\u06e1\u06e7\u06db\u06e6\u06d8\u06e8\u06d8\u06d6\u06e1\u06db\u06d8\u06e5\u06e6\u06ec\u06e5\u06d8\u06da\u06e4\u06e8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x9d ^ 0xd5fdf6e2) {
@@ -769,7 +821,7 @@ public class DialogUtils {
      * Has the AdapterView.OnItemClickListener parameters plus the dialog and the listener, so a
      * lambda can pass it straight to the list.
      */
-    private static void onMsgItemClick(BottomSheetDialog bottomSheetDialog, GetPositionListener positionListener, AdapterView<?> parent, View view, int position, long id){
+    public static void onMsgItemClick(BottomSheetDialog bottomSheetDialog, GetPositionListener positionListener, AdapterView<?> parent, View view, int position, long id){
         String state = "\u06df\u06e8\u06eb\u06d6\u06e5\u06e0\u06e4\u06e8\u06e2\u06e6\u06da\u06e4\u06d7\u06e2\u06d9\u06ec\u06d7\u06d7\u06d8\u06da\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x37d ^ 0x11e83858) {
@@ -813,7 +865,7 @@ public class DialogUtils {
      * Validates the typed text. Input that is empty or only whitespace gets an error shown on the
      * field. Otherwise the text goes to the callback and the dialog is dismissed.
      */
-    private static void onInputOkClick(EditText editText, AlertDialog dialog, GetStringInterface getStringInterface, View view){
+    private static void handleInputAlertConfirm(EditText editText, AlertDialog dialog, GetStringInterface getStringInterface, View view){
         // Stays null until the read case runs. TextUtils.getTrimmedLength calls length() on its
         // argument, so the read must happen before the trimmed-length check.
         String stringText = null;
@@ -936,7 +988,7 @@ public class DialogUtils {
      * Click handler body for the success dialog. Its only effect is dialog.dismiss(), and it
      * leaves through the return case; view is not read.
      */
-    private static void _lambda$successDialog$37(Dialog dialog, View view) {
+    private static void handleSuccessDialogClick(Dialog dialog, View view) {
         String state = "\u06dc\u06e5\u06e6\u06da\u06e7\u06d9\u06e8\u06e2\u06d6\u06d8\u06e5\u06dc\u06d6\u06d8\u06e7\u06d9\u06d6";
         // Every string assigned to state must hash to one of the case labels. A state with no
         // matching case leaves state unchanged, so the loop spins forever.
@@ -964,10 +1016,10 @@ public class DialogUtils {
     }
 
     /**
-     * Click handler for the vivo permission dialog. It asks Helper.autoStart to open vivo's
+     * Click handler for the vivo permission dialog. It asks AppUtils.autoStart to open vivo's
      * background start-up manager and dismisses materialDialog; view is not read.
      */
-    private static void _lambda$vivoTroublePerm$29(Activity activity, MaterialDialog materialDialog, View view) {
+    private static void onVivoTroublePermClick(Activity activity, MaterialDialog materialDialog, View view) {
         String state = "\u06e4\u06dc\u06dc\u06e8\u06e0\u06e5\u06d8\u06e7\u06e8\u06e5\u06d6\u06d9\u06dc\u06d7\u06da\u06e7\u06e7\u06dc\u06d8\u06d8\u06df\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x2b7 ^ 0x93dbd6f7) {
@@ -978,7 +1030,7 @@ public class DialogUtils {
                 case -1286154822:
                     // The package and activity class names are passed as literal strings, so they
                     // must match that vendor screen exactly; nothing here checks that it exists.
-                    Helper.autoStart(activity, "com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity");
+                    AppUtils.autoStart(activity, "com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity");
                     state = "\u06df\u06da\u06ec\u06eb\u06e7\u06d7\u06e5\u06e0\u06dc\u06d9\u06e1\u06e8\u06ec\u06e2\u06ec\u06d7\u06df\u06d9\u06d9\u06dc\u06e4\u06d8\u06d7\u06e4";
                     break;
                 case -199653406:
@@ -997,10 +1049,10 @@ public class DialogUtils {
     }
 
     /**
-     * Click handler on the Xiaomi dialog. It calls Helper.showOnLock(activity) and dismisses
+     * Click handler on the Xiaomi dialog. It calls AppUtils.showOnLock(activity) and dismisses
      * materialDialog; view is not read.
      */
-    private static void _lambda$xiaomiTroublePerm$25(Activity activity, MaterialDialog materialDialog, View view) {
+    private static void xiaomiTroublePermAction(Activity activity, MaterialDialog materialDialog, View view) {
         String state = "\u06e8\u06e6\u06d8\u06d7\u06da\u06df\u06e5\u06d9\u06e6\u06eb\u06e7\u06db\u06dc\u06e5\u06d7\u06e4\u06d9\u06e5\u06da\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0xdc ^ 0x5e8befeb) {
@@ -1018,7 +1070,7 @@ public class DialogUtils {
                     state = "\u06e7\u06d8\u06d6\u06d8\u06dc\u06e8\u06e8\u06e1\u06e0\u06e6\u06d6\u06d6\u06da\u06ec\u06e6\u06d6\u06d8";
                     break;
                 case 1095353307:
-                    Helper.showOnLock(activity);
+                    AppUtils.showOnLock(activity);
                     state = "\u06da\u06eb\u06e5\u06d6\u06da\u06d7\u06eb\u06db\u06d8\u06d8\u06e7\u06e2\u06e1\u06d8\u06e8\u06dc\u06d9\u06e0\u06d6\u06d6\u06d8\u06da\u06e1\u06e7\u06e1\u06d9\u06e1\u06dc\u06e7\u06d8";
                     break;
                 case 1342430863:
@@ -1029,9 +1081,9 @@ public class DialogUtils {
 
     /**
      * Click handler on the Xiaomi dialog that targets the MIUI security center's auto-start
-     * management screen through Helper.autoStart, then dismisses materialDialog.
+     * management screen through AppUtils.autoStart, then dismisses materialDialog.
      */
-    private static void _lambda$xiaomiTroublePerm$26(Activity activity, MaterialDialog materialDialog, View view) {
+    private static void onXiaomiTroubleHelpClick(Activity activity, MaterialDialog materialDialog, View view) {
         String state = "\u06d6\u06e7\u06dc\u06e2\u06e5\u06e4\u06d8\u06d8\u06e8\u06d7\u06db\u06df\u06e7\u06eb\u06e0\u06e5\u06e2\u06ec\u06ec\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x23b ^ 0x826d2023) {
@@ -1041,7 +1093,7 @@ public class DialogUtils {
                 case -1842578193:
                     // As with the vivo handler, both names are fixed strings tied to that vendor's
                     // package layout.
-                    Helper.autoStart(activity, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
+                    AppUtils.autoStart(activity, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
                     state = "\u06e7\u06d9\u06d6\u06e1\u06da\u06db\u06e4\u06e7\u06d7\u06e0\u06e5\u06e6\u06eb\u06e7\u06eb\u06d7\u06e6\u06d9";
                     break;
                 case -1799813201:
@@ -1061,10 +1113,10 @@ public class DialogUtils {
     }
 
     /**
-     * Has the same effects as _lambda$xiaomiTroublePerm$25: Helper.showOnLock(activity) plus
+     * Has the same effects as xiaomiTroublePermAction: AppUtils.showOnLock(activity) plus
      * materialDialog.dismiss(). A second button can therefore reuse the same behaviour.
      */
-    private static void _lambda$xiaomiTroublePerm$27(Activity activity, MaterialDialog materialDialog, View view) {
+    public static void handleMaterialDialogClick(Activity activity, MaterialDialog materialDialog, View view) {
         String state = "\u06ec\u06df\u06e2\u06e0\u06df\u06ec\u06e8\u06e7\u06e4\u06db\u06db\u06e7\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x76 ^ 0x939a6d10) {
@@ -1078,7 +1130,7 @@ public class DialogUtils {
                 case 92190375:
                     return;
                 case 1007296592:
-                    Helper.showOnLock(activity);
+                    AppUtils.showOnLock(activity);
                     state = "\u06e5\u06d8\u06df\u06e0\u06d9\u06d9\u06db\u06dc\u06df\u06d8\u06eb\u06d6\u06d8\u06e5\u06e1\u06e7\u06d8\u06d9\u06e0\u06e6";
                     break;
                 case 1243355084:
@@ -1155,6 +1207,12 @@ public class DialogUtils {
                     break;
             }
         }
+    }
+
+    /** Grant button of the Oppo dialog: closes it and opens ColorOS's auto-start app list. */
+    private static void _lambda$oppoTroublePerm$30(Activity activity, MaterialDialog materialDialog, View view) {
+        materialDialog.dismiss();
+        AppUtils.autoStart(activity, "com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity");
     }
 
     /**
@@ -1862,7 +1920,7 @@ public class DialogUtils {
                 case -550740638:
                     // The item listener gets the dialog as well as the callback, so one object
                     // handles both the sheet and the chosen position.
-                    listView.setOnItemClickListener(new BottomSheetClickListener(sheetDialog, listener));
+                    listView.setOnItemClickListener(new BottomSheetItemClickListener(sheetDialog, listener));
                     sm1 = "\u06e2\u06e0\u06dc\u06e2\u06db\u06d8\u06d7\u06eb\u06ec\u06e6\u06e5\u06d8\u06eb\u06e6\u06da";
                     continue;
                 case 24705663:
@@ -1902,7 +1960,7 @@ public class DialogUtils {
                 case 1125972407:
                     // The txtCustomizeSms view also reports through the same listener as the list
                     // items.
-                    txtCancel1.setOnClickListener(new BottomSheetItemClickListener(sheetDialog, listener));
+                    txtCancel1.setOnClickListener(new BottomSheetClickListener3(sheetDialog, listener));
                     sm1 = "\u06e4\u06df\u06d7\u06e5\u06da\u06e5\u06d8\u06d8\u06db\u06dc\u06e7\u06e8\u06dc\u06d8\u06d6\u06e8\u06d7";
                     continue;
                 case 1406918406:
@@ -2084,7 +2142,7 @@ public class DialogUtils {
                 case 2142673515:
                     // The container is looked up on the built dialog, so this needs simDialog to
                     // exist first; a null here fails at removeAllViews or addView.
-                    controller = simDialog.findViewById(R.id.layout_option);
+                    controller = (LinearLayout) simDialog.findViewById(R.id.layout_option);
                     sm1 = "\u06e5\u06db\u06db\u06d9\u06df\u06dc\u06e0\u06eb\u06d8\u06d8\u06d7\u06e0\u06dc\u06d8\u06d9\u06d7\u06e8\u06d8";
                     continue;
                 // An unmatched hash repeats forever because sm1 is not reassigned.
@@ -3004,7 +3062,7 @@ public class DialogUtils {
                     continue;
                 case 22157640:
                     ((TextView) materialDialog.findViewById(R.id.grant_permission_now)).setOnClickListener(
-                            new GrantPermissionClickListener(activity, materialDialog));
+                            new DialogClickListener2(activity, materialDialog));
                     s = "\u06e4\u06d9\u06e1\u06d8\u06dc\u06e0\u06d8\u06e2\u06d9\u06e2\u06e1\u06d9\u06e6\u06d8\u06e8\u06d6\u06d6\u06d8\u06eb\u06da\u06e1\u06eb\u06d7\u06df\u06eb\u06e5\u06e6\u06d8\u06d6\u06ec\u06e1";
                     continue;
                 case 99632292:
@@ -3091,7 +3149,7 @@ public class DialogUtils {
                 case -1813165339:
                     // The negative button carries "Deny" and the positive one "Settings". Each
                     // listener is given the dialog itself so it can act on it after the click.
-                    permission_dialog.getActionButton(dialogAction).setOnClickListener(new PermissionDenyListener(permission_dialog, activity));
+                    permission_dialog.getActionButton(dialogAction).setOnClickListener(new DialogClickListener9(permission_dialog, activity));
                     quad = "\u06e2\u06d7\u06d8\u06d8\u06e8\u06e1\u06d7\u06e0\u06e0\u06e2\u06e0\u06eb\u06dc\u06d8\u06eb\u06eb\u06dc\u06d8\u06e1\u06e2\u06e6\u06d9\u06df\u06e8\u06db\u06d6\u06e1\u06d8\u06e2\u06e0\u06d6";
                     break;
                 case -1507414831:
@@ -3182,7 +3240,7 @@ public class DialogUtils {
     }
 
     // Forwards a click on the success dialog's button to its handler
-    public static void onSuccessDialogClick(Dialog dialog, View view) {
+    public static void dismissSuccessDialog(Dialog dialog, View view) {
         String molybdenum = "\u06d8\u06d9\u06d8\u06d8\u06e1\u06e5\u06eb\u06eb\u06e1\u06e2\u06e0\u06d6\u06d8\u06df\u06d7\u06d8\u06e1\u06df\u06d8";
 
         while (true) {
@@ -3206,7 +3264,7 @@ public class DialogUtils {
     }
 
     // Forwards a click in the number input dialog to its handler
-    public static void onNumberInputDialogClick(AlertDialog dialog, View view) {
+    public static void onNumberInputClick(AlertDialog dialog, View view) {
         String xenon = "\u06e8\u06eb\u06e6\u06d8\u06ec\u06eb\u06d6\u06d8\u06df\u06e2\u06e2\u06e1\u06e7\u06e2\u06d9\u06da\u06e0\u06e4\u06dc\u06dc\u06e8\u06dc\u06df\u06eb\u06d6\u06d7\u06e8\u06e8\u06d6";
 
         while (true) {
@@ -3214,7 +3272,7 @@ public class DialogUtils {
             // ends the method.
             switch (xenon.hashCode() ^ 0x28f ^ 0x108d4e8d) {
                 case -1950905763:
-                    handleNumberInputDialogClick(dialog, view);
+                    inputDialogDismissAction(dialog, view);
                     xenon = "\u06da\u06da\u06e0\u06d9\u06e5\u06e2\u06d9\u06d7\u06d6\u06d8\u06e8\u06e8\u06e6\u06e7\u06e6\u06d8\u06e4\u06d9\u06d6\u06d8";
                     break;
                 case 604831103:
@@ -3360,7 +3418,7 @@ public class DialogUtils {
             final TextView messageText = successDialog.findViewById(R.id.msg);
 
             messageText.setText(message);
-            ok.setOnClickListener(new SuccessDialogOkListener(successDialog));
+            ok.setOnClickListener(new SuccessDialogClickListener(successDialog));
             successDialog.show();
 
         } catch (Exception e) {
@@ -3396,13 +3454,19 @@ public class DialogUtils {
     }
 
     // Forwards a message list item click to onMsgItemClick.
-    public static void dispatchMsgItemClick(BottomSheetDialog dialog, GetPositionListener listener, AdapterView parent, View view, int position, long id) {
+    public static void handleReminderItemClick(BottomSheetDialog dialog, GetPositionListener listener, AdapterView parent, View view, int position, long id) {
         onMsgItemClick(dialog, listener, parent, view, position, id);
     }
 
     // Forwards a sort choice to onSortItemClick.
     public static void dispatchSortItemClick(ArrayList list, StringInterface context, DialogInterface dialog, int which) {
         onSortItemClick(list, context, dialog, which);
+    }
+
+    /** An item of the sort (count) dialog: the callback gets the chosen item's text. */
+    public static void onSortItemClick(ArrayList list, StringInterface listener, DialogInterface dialog, int which) {
+        listener.string((String) list.get(which));
+        dialog.dismiss();
     }
 
     public static void vivoTroublePerm(Activity activity) {
@@ -3414,7 +3478,7 @@ public class DialogUtils {
         // looked up, but an id missing from the layout gives null and the next call throws.
         MaterialDialog dialog = new MaterialDialog.Builder(activity).customView(R.layout.vivo_device_autostart_dialog, false).cancelable(true).build();
 
-        TextView linkText = dialog.findViewById(R.id.auto_start_permission);
+        TextView linkText = (TextView) dialog.findViewById(R.id.auto_start_permission);
 
         StringBuilder sb = new StringBuilder();
         // The space keeps the two sentences from running together.
@@ -3437,9 +3501,28 @@ public class DialogUtils {
         onPermissionClick(dialog, activity, view);
     }
 
+    /** Deny button of the permission dialog: closes it and leaves the screen that needed it. */
+    public static void onPermissionClick(MaterialDialog dialog, Activity activity, View view) {
+        dialog.dismiss();
+        activity.finish();
+    }
+
+    /** Settings button of the permission dialog: closes it and opens this app's settings page. */
+    private static void onPermissionDialogClick(Activity activity, MaterialDialog dialog, View view) {
+        dialog.dismiss();
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null)));
+    }
+
     // Forwards a video call button click to onVideoCallClick.
     public static void dispatchVideoCallClick(GetStringInterface callback, String number, BottomSheetDialog dialog, View view) {
         onVideoCallClick(callback, number, dialog, view);
+    }
+
+    /** An app icon of the video call sheet: the callback gets the app's package name. */
+    public static void onVideoCallClick(GetStringInterface callback, String packageName, BottomSheetDialog dialog, View view) {
+        callback.onString(packageName);
+        dialog.dismiss();
     }
 
     /**
@@ -3449,13 +3532,13 @@ public class DialogUtils {
 
         MaterialDialog dialog = new MaterialDialog.Builder(activity).customView(R.layout.xaomi_device_permission_dialog, false).cancelable(true).build();
 
-        TextView autoStartText = dialog.findViewById(R.id.auto_start_permission);
+        TextView autoStartText = (TextView) dialog.findViewById(R.id.auto_start_permission);
         autoStartText.setOnClickListener(new ActivityDialogClickListener(activity, dialog));
 
-        TextView displayPopupText = dialog.findViewById(R.id.display_popup_window_permission);
+        TextView displayPopupText = (TextView) dialog.findViewById(R.id.display_popup_window_permission);
         displayPopupText.setOnClickListener(new DialogClickListener3(activity, dialog));
 
-        TextView lockScreenText = dialog.findViewById(R.id.show_on_lock_screen);
+        TextView lockScreenText = (TextView) dialog.findViewById(R.id.show_on_lock_screen);
         lockScreenText.setOnClickListener(new DialogClickListener7(activity, dialog));
 
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
