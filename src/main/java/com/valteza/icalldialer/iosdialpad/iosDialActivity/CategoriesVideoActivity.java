@@ -45,7 +45,7 @@ public class CategoriesVideoActivity extends AppCompatActivity {
     private FrameLayout adContainerView;
 
     // Entry point used by the back button's click listener
-    public static void onBackClicked(CategoriesVideoActivity activity, View view) {
+    public static void handleBackClick(CategoriesVideoActivity activity, View view) {
         activity.goBack(view);
     }
 

@@ -5,12 +5,12 @@ import android.widget.AdapterView;
 
 /**
  * Item-click listener that passes every argument unchanged to
- * ContactListActivity$6.handleItemClick together with the stored outer object.
+ * ContactListObserver.handleItemClick together with the stored outer object.
  */
 public final class ContactItemClickListener implements AdapterView.OnItemClickListener {
-    public final ContactListActivity$6 outer;
+    public final ContactListObserver outer;
 
-    public ContactItemClickListener(ContactListActivity$6 outer) {
+    public ContactItemClickListener(ContactListObserver outer) {
         this.outer = outer;
     }
 
@@ -39,7 +39,7 @@ public final class ContactItemClickListener implements AdapterView.OnItemClickLi
                 case 781956566:
                     return;
                 case 1953525291:
-                    ContactListActivity$6.handleItemClick(this.outer, adapterView, view, position, id);
+                    ContactListObserver.handleItemClick(this.outer, adapterView, view, position, id);
                     state = "\u06df\u06e1\u06ec\u06e6\u06d7\u06e5\u06eb\u06d8\u06d8\u06ec\u06d6\u06df\u06e2\u06d7\u06eb\u06db\u06ec\u06e5";
                     continue;
                 default:

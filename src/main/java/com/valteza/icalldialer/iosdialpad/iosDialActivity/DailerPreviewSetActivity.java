@@ -345,25 +345,29 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
      * Downloads the theme file (extra "path") into the app folder as fileName, updating
      * progressValue and the loading text; the download observer checks progressValue == 100.
      */
-    public static Observable<Boolean> mapString(DailerPreviewSetActivity activity, String ignored) throws IOException {
+    public static Observable<Boolean> mapString(DailerPreviewSetActivity activity, String ignored) {
         File target = new File(activity.appDir, activity.fileName);
-        URLConnection connection = new URL(activity.dialNumber).openConnection();
-        long total = connection.getContentLength();
-        long done = 0;
-        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-                done += n;
-                int percent = total > 0 ? (int) (done * 100 / total) : 0;
-                if (percent != activity.progressValue) {
-                    activity.progressValue = percent;
-                    activity.runOnUiThread(() -> activity.txtLoadingProcess.setText(percent + "%"));
+        try {
+            URLConnection connection = new URL(activity.dialNumber).openConnection();
+            long total = connection.getContentLength();
+            long done = 0;
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                    done += n;
+                    int percent = total > 0 ? (int) (done * 100 / total) : 0;
+                    if (percent != activity.progressValue) {
+                        activity.progressValue = percent;
+                        activity.runOnUiThread(() -> activity.txtLoadingProcess.setText(percent + "%"));
+                    }
                 }
             }
-        }
-        if (total <= 0) {
-            activity.progressValue = 100;
+            if (total <= 0) {
+                activity.progressValue = 100;
+            }
+        } catch (IOException e) {
+            return Observable.error(e);
         }
         return Observable.just(true);
     }

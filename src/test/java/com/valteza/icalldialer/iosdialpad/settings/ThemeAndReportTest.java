@@ -1,0 +1,56 @@
+package com.valteza.icalldialer.iosdialpad.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactUsActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.DarkModeActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Dark mode is saved and applied; a theme report becomes an e-mail. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeAndReportTest {
+
+    @After
+    public void resetNightMode() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+    }
+
+    @Test
+    public void darkModeIsSavedAndAppliedOnlyOnSave() {
+        DarkModeActivity activity = Robolectric.buildActivity(DarkModeActivity.class).setup().get();
+        activity.findViewById(R.id.iv_dark).performClick();
+        assertNotEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        activity.findViewById(R.id.text_save).performClick();
+        assertTrue(new Preference(activity).getBoolean(DarkModeActivity.KEY_DARK_MODE, false));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void reportIsMailedWithTheThemeFileName() {
+        Intent start = new Intent().putExtra("fileName", "theme7.mp4");
+        ContactUsActivity activity = Robolectric.buildActivity(ContactUsActivity.class, start).setup().get();
+        ((EditText) activity.findViewById(R.id.msgTxt)).setText("Wrong colours");
+        activity.findViewById(R.id.btnSend).performClick();
+        Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).endsWith("theme7.mp4"));
+        assertEquals("Wrong colours", mail.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
