@@ -17,11 +17,17 @@ import java.util.Set;
  * live in an in-memory SQLite database for as long as the provider instance lives.
  */
 abstract class SqliteProvider extends ContentProvider {
+    /**
+     * Every database stays reachable: Robolectric never shuts a provider down, and a database
+     * collected unclosed floods the test log with CloseGuard warnings.
+     */
+    private static final ArrayList<SQLiteDatabase> OPENED = new ArrayList<>();
     protected SQLiteDatabase db;
 
     @Override
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
+        OPENED.add(db);
         for (String sql : schema()) {
             db.execSQL(sql);
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -14,6 +15,7 @@ import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactUsActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.DarkModeActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.PermissionToolTipActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Dark mode is saved and applied; a theme report becomes an e-mail. */
+/** Dark mode is saved and applied; a theme report becomes an e-mail; the permission tooltip. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeAndReportTest {
 
@@ -52,5 +54,14 @@ public class ThemeAndReportTest {
         assertEquals("mailto", mail.getData().getScheme());
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).endsWith("theme7.mp4"));
         assertEquals("Wrong colours", mail.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void permissionTooltipShowsItsTextAndClosesOnTap() {
+        Intent start = new Intent().putExtra("autostart", "Allow auto start");
+        PermissionToolTipActivity activity = Robolectric.buildActivity(PermissionToolTipActivity.class, start).setup().get();
+        assertEquals("Allow auto start", ((TextView) activity.findViewById(R.id.text_trans)).getText().toString());
+        activity.findViewById(R.id.translayRel).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
