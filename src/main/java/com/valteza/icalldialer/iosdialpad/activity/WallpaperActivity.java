@@ -257,7 +257,6 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
 
     public String videoUri;
 
-    public ArrayList<String> arrayList = new ArrayList<>();
 
 
 
@@ -2197,7 +2196,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                 Glide.with(getActivity()).load(videoUri)
                         .frame(2000000L).apply(Constant.thumoption).into(previewImage);
 
-                ArrayList<String> list = arrayList;
+                ArrayList<String> list = contactNumbers;
                 if (list != null) {
                     // Cleared first so building this again does not add the same keys twice.
                     list.clear();
@@ -2208,11 +2207,13 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     Log.i("D-K-SharedPreferences",
                             " : " + entry.getKey() + " : " + entry.getValue().toString());
                     // Only the keys are kept; values are logged and then dropped.
-                    arrayList.add(entry.getKey());
+                    if (!entry.getKey().contains("_blur")) {
+                        contactNumbers.add(entry.getKey());
+                    }
                 }
 
                 recyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
-                ArrayList<String> savedVideos = arrayList;
+                ArrayList<String> savedVideos = contactNumbers;
                 if (savedVideos != null && !savedVideos.isEmpty()) {
                     emptyText.setVisibility(View.VISIBLE);
                     CurrentContAdapter adapter = currentContAdapter = new CurrentContAdapter(getActivity());

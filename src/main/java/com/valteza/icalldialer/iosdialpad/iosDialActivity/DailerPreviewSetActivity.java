@@ -343,9 +343,10 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
 
     /**
      * Downloads the theme file (extra "path") into the app folder as fileName, updating
-     * progressValue and the loading text; the download observer checks progressValue == 100.
+     * progressValue and the loading text, and emits the file's path; the download observer
+     * checks progressValue == 100.
      */
-    public static Observable<Boolean> mapString(DailerPreviewSetActivity activity, String ignored) {
+    public static Observable<String> mapString(DailerPreviewSetActivity activity, String ignored) {
         File target = new File(activity.appDir, activity.fileName);
         try {
             URLConnection connection = new URL(activity.dialNumber).openConnection();
@@ -369,7 +370,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
         } catch (IOException e) {
             return Observable.error(e);
         }
-        return Observable.just(true);
+        return Observable.just(target.getAbsolutePath());
     }
 
     /** Starts the flash blink preview; blinkFlash checks the "flash" setting and the API level. */
@@ -391,8 +392,9 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     /** Gives the mock keypad's keys the chosen key style (Constant.dailerSelected, default dailer6). */
     private void setDailerButtons() {
         int identifier = getResources().getIdentifier(mPreference.getString(Constant.dailerSelected, "dailer6"), "drawable", getPackageName());
-        for (View key : new View[]{lout_num0, lout_num1, lout_num2, lout_num3, lout_num4, lout_num5, lout_num6, lout_num7, lout_num8, lout_num9, lout_numstar, lout_numhash}) {
-            key.setBackground(getResources().getDrawable(identifier));
+        for (int key : new int[]{R.id.lout_num0, R.id.lout_num1, R.id.lout_num2, R.id.lout_num3, R.id.lout_num4, R.id.lout_num5,
+                R.id.lout_num6, R.id.lout_num7, R.id.lout_num8, R.id.lout_num9, R.id.lout_numstar, R.id.lout_numhash}) {
+            findViewById(key).setBackground(getResources().getDrawable(identifier));
         }
     }
 
@@ -1783,7 +1785,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
             // File(File, String) throws a NullPointerException when cachedPath is still null. That
             // lands in the catch below, and nothing is saved. A null appDir is accepted, and
             // cachedPath is then resolved on its own.
-            String imagePath = new File(appDir, cachedPath).getAbsolutePath();
+            String imagePath = new File(cachedPath).getAbsolutePath();
             imagePath = checkBlurValue(imagePath);
             // Concatenating with "" turns a null result from checkBlurValue into the text "null"
             // instead of storing null.

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Loads the call log off the main thread, newest first, into two lists of ContactHistoryBean: all
@@ -83,7 +84,7 @@ public class CallLogAsyncObserver {
     /** Adds the call to the list's last bean when grouping joins it, else as a new bean. */
     private void add(ArrayList<ContactHistoryBean> list, String number, HistoryDetailBean detail, String[] contact,
                      SubscriptionInfo sim) {
-        if (groupCalls && !list.isEmpty() && list.get(list.size() - 1).getPhoneNumber().equals(number)) {
+        if (groupCalls && !list.isEmpty() && Objects.equals(list.get(list.size() - 1).getPhoneNumber(), number)) {
             list.get(list.size() - 1).details.add(detail);
             return;
         }

@@ -243,9 +243,9 @@ public class PhoneBookUtils {
         context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", number, null)));
     }
 
-    /** Opens a WhatsApp chat with this number. */
+    /** Opens a WhatsApp chat with this number (its digits, as WhatsApp's link takes them). */
     public static void openWa(Activity activity, String number) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://api.whatsapp.com/send?phone=" + Uri.encode(number))));
+                Uri.parse("https://api.whatsapp.com/send?phone=" + number.replaceAll("\\D", ""))));
     }
 }

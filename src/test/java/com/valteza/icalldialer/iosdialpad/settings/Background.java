@@ -1,0 +1,24 @@
+package com.valteza.icalldialer.iosdialpad.settings;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.util.function.BooleanSupplier;
+
+/** The settings screens load and save off the main thread; tests wait for the result. */
+final class Background {
+    private Background() {
+    }
+
+    /** Runs the main looper until cond holds (at most about two seconds). */
+    static void waitUntil(BooleanSupplier cond) {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+}

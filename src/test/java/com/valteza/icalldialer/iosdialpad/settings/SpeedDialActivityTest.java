@@ -1,0 +1,47 @@
+package com.valteza.icalldialer.iosdialpad.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.iosdialpad.activity.SpeedDialActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.FavActivity;
+import com.valteza.icalldialer.iosdialpad.model.SpeedDialModel;
+import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import host.PhoneProviders;
+
+/** A speed-dial slot set to a contact is stored under the key the keypad's long press reads. */
+@RunWith(RobolectricTestRunner.class)
+public class SpeedDialActivityTest {
+
+    @Test
+    public void slotSetToContactIsStoredForTheKeypad() {
+        PhoneProviders.register();
+        SpeedDialActivity activity = Robolectric.buildActivity(SpeedDialActivity.class).setup().get();
+        String contactId = PhoneProviders.addContact(activity, "Ann Lee", false, "5550123");
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        Background.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 9);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(FavActivity.fromSpeedDial, picker.getIntExtra("from", 0));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("contact_id", contactId));
+
+        SpeedDialModel slot = new TinyDB(activity).getObject("speedDial_3", SpeedDialModel.class);
+        assertEquals("Ann Lee", slot.name);
+        assertEquals("5550123", slot.number);
+    }
+}
