@@ -30,6 +30,11 @@ final class PhoneData {
     /** Registers empty providers and grants the dialer role and the permissions. */
     static void setUpPhone() {
         PhoneProviders.register();
+        giveRoleAndPermissions();
+    }
+
+    /** What the user gives on the permission screen: the default-dialer role and the permissions. */
+    static void giveRoleAndPermissions() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage(app.getPackageName());
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
