@@ -1,0 +1,273 @@
+package com.valteza.icalldialer.iosdialpad.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.valteza.icalldialer.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The dialer's dialogs opened as their callers open them: a tap on an item or the confirming
+ * button hands the chosen position or text to the caller's listener; cancel hands nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DialogUtilsTest {
+
+    private AppCompatActivity activity;
+    private final List<Object> received = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.Theme_IOSDialPad);
+        activity = controller.setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Dialog latest() {
+        idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void click(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+        idle();
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Delete / block confirmations (5 arguments) and the speed-dial prompt (6 arguments). */
+    @Test
+    public void alertDialogRunsTheCallersActionOnlyOnThePositiveButton() {
+        DialogUtils.openAlertDialog(activity, "Delete contact?", "Delete", "Cancel", v -> received.add("delete"));
+        AlertDialog dialog = (AlertDialog) latest();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(received.isEmpty());
+
+        DialogUtils.openAlertDialog(activity, "Delete contact?", "Delete", "Cancel", v -> received.add("delete"));
+        dialog = (AlertDialog) latest();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(Arrays.asList("delete"), received);
+
+        DialogUtils.openAlertDialog(activity, "Speed Dial", "set speed dial number", "Set", "Cancel", v -> received.add("set"));
+        dialog = (AlertDialog) latest();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        DialogUtils.openAlertDialog(activity, "Speed Dial", "set speed dial number", "Set", "Cancel", v -> received.add("set"));
+        latest().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertEquals(Arrays.asList("delete", "set"), received);
+    }
+
+    /** Quick-response text: blank text is refused, typed text reaches the caller, cancel sends nothing. */
+    @Test
+    public void inputDialogHandsTheTypedTextToTheCaller() {
+        DialogUtils.openInputAlertDialog(activity, "Add message", "Save", "Cancel", received::add);
+        AlertDialog dialog = (AlertDialog) latest();
+        EditText input = find(dialog.getWindow().getDecorView(), EditText.class);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(dialog.isShowing());
+        assertNotNull(input.getError());
+        input.setText("On my way");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(Arrays.asList("On my way"), received);
+
+        DialogUtils.openInputAlertDialog(activity, "Add message", "Save", "Cancel", received::add);
+        dialog = (AlertDialog) latest();
+        find(dialog.getWindow().getDecorView(), EditText.class).setText("Later");
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, received.size());
+    }
+
+    /** Block a number typed by hand. */
+    @Test
+    public void numberInputDialogHandsTheNumberToTheCaller() {
+        DialogUtils.openNumberInputDialog(activity, "Block number", received::add);
+        Dialog dialog = latest();
+        click(dialog, R.id.block);
+        assertTrue(dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.edt_number)).setText("5551234");
+        click(dialog, R.id.block);
+        assertFalse(dialog.isShowing());
+        assertEquals(Arrays.asList("5551234"), received);
+
+        DialogUtils.openNumberInputDialog(activity, "Block number", received::add);
+        dialog = latest();
+        ((EditText) dialog.findViewById(R.id.edt_number)).setText("777");
+        click(dialog, R.id.cancel);
+        assertFalse(dialog.isShowing());
+        assertEquals(1, received.size());
+    }
+
+    /** E-mail app chooser of the contact page. */
+    @Test
+    public void optionDialogHandsTheTappedPosition() {
+        DialogUtils.openOptionDialog(activity, "Send email in", new ArrayList<>(Arrays.asList("a@x.org", "b@x.org")), received::add);
+        MaterialDialog dialog = (MaterialDialog) latest();
+        LinearLayout options = (LinearLayout) dialog.findViewById(R.id.layout_option);
+        assertEquals(2, options.getChildCount());
+        options.getChildAt(1).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(Arrays.asList(1), received);
+
+        DialogUtils.openOptionDialog(activity, null, new ArrayList<>(Arrays.asList("a@x.org")), received::add);
+        dialog = (MaterialDialog) latest();
+        dialog.cancel();
+        idle();
+        assertEquals(1, received.size());
+    }
+
+    /** Quick-reply and remind-me sheets of the incoming call: item, customise (-100), cancel. */
+    @Test
+    public void messageAndReminderSheetsHandTheChosenPosition() {
+        String[] items = {"Can't talk now", "On my way", "Call you later"};
+        DialogUtils.openMsgDialog(activity, items, received::add);
+        Dialog sheet = latest();
+        ListView list = sheet.findViewById(R.id.listView);
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
+        idle();
+        assertFalse(sheet.isShowing());
+        DialogUtils.openMsgDialog(activity, items, received::add);
+        click(latest(), R.id.txtCustomizeSms);
+        DialogUtils.openMsgDialog(activity, items, received::add);
+        sheet = latest();
+        click(sheet, R.id.txtIgnoreCancel);
+        assertFalse(sheet.isShowing());
+        assertEquals(Arrays.asList(2, -100), received);
+
+        received.clear();
+        String[] times = {"In 15 minutes", "In 1 hour"};
+        DialogUtils.openReminderDialog(activity, times, received::add);
+        sheet = latest();
+        list = sheet.findViewById(R.id.listView);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        idle();
+        assertFalse(sheet.isShowing());
+        DialogUtils.openReminderDialog(activity, times, received::add);
+        click(latest(), R.id.txtCustomizeSms);
+        DialogUtils.openReminderDialog(activity, times, received::add);
+        sheet = latest();
+        click(sheet, R.id.txtIgnoreCancel);
+        assertFalse(sheet.isShowing());
+        assertEquals(Arrays.asList(1, -100), received);
+    }
+
+    /** Announcement count chooser: the current value is checked, the tapped one is handed back. */
+    @Test
+    public void sortDialogHandsTheChosenItem() {
+        DialogUtils.sortDialog(activity, new String[]{"1", "2", "3"}, "2", received::add);
+        android.app.AlertDialog dialog = (android.app.AlertDialog) latest();
+        ListView list = dialog.getListView();
+        assertEquals(1, list.getCheckedItemPosition());
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(Arrays.asList("3"), received);
+    }
+
+    private String nextStartedPackage() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent.getComponent().getPackageName();
+    }
+
+    /** Troubleshooting help of the settings tab: each button closes the help and opens the maker's screen. */
+    @Test
+    public void autoStartHelpButtonsOpenTheMakersScreens() {
+        int[][] buttons = {{R.id.auto_start_permission}, {R.id.display_popup_window_permission}, {R.id.show_on_lock_screen}};
+        for (int[] button : buttons) {
+            DialogUtils.xiaomiTroublePerm(activity);
+            Dialog dialog = latest();
+            click(dialog, button[0]);
+            assertFalse(dialog.isShowing());
+            assertEquals("com.miui.securitycenter", nextStartedPackage());
+        }
+        DialogUtils.vivoTroublePerm(activity);
+        click(latest(), R.id.auto_start_permission);
+        assertEquals("com.vivo.permissionmanager", nextStartedPackage());
+        DialogUtils.oppoTroublePerm(activity);
+        click(latest(), R.id.grant_permission_now);
+        assertEquals("com.coloros.safecenter", nextStartedPackage());
+        DialogUtils.gioneeTroublePerm(activity);
+        Dialog dialog = latest();
+        click(dialog, R.id.grant_permission_now);
+        assertFalse(dialog.isShowing());
+        assertEquals("com.gionee.softmanager", nextStartedPackage());
+    }
+
+    /** Permission dialog (Settings opens this app's page, Deny leaves the screen) and the success note. */
+    @Test
+    public void permissionAndSuccessDialogsActOnTheirButtons() {
+        DialogUtils.permissionDialog(activity);
+        MaterialDialog dialog = (MaterialDialog) latest();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+        assertFalse(activity.isFinishing());
+        DialogUtils.permissionDialog(activity);
+        ((MaterialDialog) latest()).getActionButton(DialogAction.NEGATIVE).performClick();
+        assertTrue(activity.isFinishing());
+
+        DialogUtils.successDialog(activity, "Dialer Background Applied Successfully.");
+        Dialog success = latest();
+        assertEquals("Dialer Background Applied Successfully.", ((TextView) success.findViewById(R.id.msg)).getText().toString());
+        click(success, R.id.okay);
+        assertFalse(success.isShowing());
+    }
+}
