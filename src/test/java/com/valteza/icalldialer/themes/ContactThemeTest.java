@@ -1,0 +1,57 @@
+package com.valteza.icalldialer.themes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.iosdialpad.activity.IndividualPreviewActivity;
+import com.valteza.icalldialer.iosdialpad.activity.WallpaperActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+/** "Mine": the contacts with their own theme are listed, and a contact's theme can be removed. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactThemeTest {
+
+    private SharedPreferences videoSave() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("VideoSave", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void mineListsTheContactsWithTheirOwnTheme() {
+        videoSave().edit().putString("5550101", "/data/themes/Love2.mp4").putString("5550102", "/data/themes/1.jpg").commit();
+
+        WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
+
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rcyCurrentCont)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void removingAContactsThemeDropsItFromVideoSave() {
+        videoSave().edit().putString("5550101", "/data/themes/1.jpg").putString("5550101_blur", "/data/themes/1_blur.jpg").commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IndividualPreviewActivity.class)
+                .putExtra("VideoPath", "/data/themes/1.jpg").putExtra("ContName", "Ann").putExtra("ContNumber", "5550101");
+        IndividualPreviewActivity activity = Robolectric.buildActivity(IndividualPreviewActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.btnRemoveTheme).performClick();
+        ((SweetAlertDialog) ShadowDialog.getLatestDialog()).findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+
+        assertFalse(videoSave().contains("5550101"));
+        assertFalse(videoSave().contains("5550101_blur"));
+    }
+}

@@ -1,0 +1,94 @@
+package com.valteza.icalldialer.themes;
+
+import static com.valteza.icalldialer.themes.WallpaperActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.callerid.utils.Constant;
+import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonSetPreviewActivity;
+import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonThemeActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.DailerPreviewSetActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+
+import catalog.CatalogServer;
+
+/** Settings → Change dialer: a key style and a catalog background photo are applied. */
+@RunWith(RobolectricTestRunner.class)
+public class DialerLookTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private CatalogServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+        System.clearProperty("remoteconfig.file");
+    }
+
+    @Test
+    public void theDialerScreenListsKeyStylesAndCatalogPhotos() throws Exception {
+        server = CatalogServer.start(folder.newFolder("media"));
+        PhotoDailerButtonThemeActivity activity = Robolectric.buildActivity(PhotoDailerButtonThemeActivity.class).setup().get();
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        RecyclerView photos = activity.findViewById(R.id.rv_photoList);
+
+        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 5);
+
+        assertEquals(12, ((RecyclerView) activity.findViewById(R.id.rcvcall)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void choosingAKeyStyleStoresDailerSelected() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoDailerButtonSetPreviewActivity.class)
+                .putExtra("dailer", "dailer3");
+        PhotoDailerButtonSetPreviewActivity activity = Robolectric.buildActivity(PhotoDailerButtonSetPreviewActivity.class, intent).setup().get();
+        // the mock keypad shows the style before it is applied
+        assertEquals(R.drawable.dailer3, Shadows.shadowOf(activity.lout_num5.getBackground()).getCreatedFromResId());
+
+        activity.findViewById(R.id.btnSetForAll).performClick();
+
+        assertEquals("dailer3", new Preference(activity).getString(Constant.dailerSelected));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void applyingACatalogPhotoSetsTheKeypadBackground() throws Exception {
+        server = CatalogServer.start(folder.newFolder("media"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailerPreviewSetActivity.class)
+                .putExtra("title", "2")
+                .putExtra("path", server.baseUrl() + "/img/2.jpg")
+                .putExtra("thumb", server.baseUrl() + "/img/thum/2.jpg")
+                .putExtra("ext", ".jpg")
+                .putExtra("ContactNumber", "checkNum");
+        DailerPreviewSetActivity activity = Robolectric.buildActivity(DailerPreviewSetActivity.class, intent).setup().get();
+        waitFor(() -> activity.cachedPath != null && new File(activity.cachedPath).length() > 0);
+
+        activity.findViewById(R.id.btnSetForAll).performClick();
+
+        Preference preference = new Preference(activity);
+        assertEquals(activity.cachedPath, preference.getString("main_bguri_pref"));
+        assertTrue(preference.getBoolean("bg_pref", false));
+    }
+}
