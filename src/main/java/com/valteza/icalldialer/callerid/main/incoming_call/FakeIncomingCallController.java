@@ -1,0 +1,114 @@
+package com.valteza.icalldialer.callerid.main.incoming_call;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.callerid.main.FakeCallActivity;
+import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.model.QuickResponseModel;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
+import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
+
+import java.util.ArrayList;
+
+import unnamed.DialogPositionListener;
+import unnamed.FakeCallClickListener;
+import unnamed.FakeCallControllerClickListener;
+import unnamed.IncomingCallClickListener7;
+import unnamed.IncomingCallDeclineListener;
+import unnamed.IncomingCallPositionListener2;
+
+/**
+ * The ringing controls of a fake call: answer, decline, decline with a quick text message and
+ * "remind me" later. Nothing reaches the telephony stack; declining just closes the screen.
+ */
+public class FakeIncomingCallController {
+    /** Position the message sheet reports for its "customize" row. */
+    private static final int CUSTOM_MESSAGE = -100;
+    private static final String REMINDER_RECEIVER = "com.valteza.icalldialer.callerid.service.notification.ReminderBroadcastReceiver";
+    /** Reminder delays offered by "remind me", in the order of the sheet's rows. */
+    private static final long[] REMINDER_DELAYS = {15 * 60 * 1000L, 30 * 60 * 1000L, 60 * 60 * 1000L};
+
+    private final FakeCallActivity activity;
+    private final Preference preference;
+    private final View lay_incoming;
+
+    public FakeIncomingCallController(FakeCallActivity activity, Preference preference) {
+        this.activity = activity;
+        this.preference = preference;
+        lay_incoming = activity.findViewById(R.id.lay_incoming);
+        ImageView btnAccept = activity.findViewById(R.id.btnAccept);
+        ImageView btnDecline = activity.findViewById(R.id.btnDecline);
+        btnAccept.setImageResource(R.drawable.ic_btn_accept);
+        btnDecline.setImageResource(R.drawable.ic_btn_decline);
+        btnAccept.setOnClickListener(new FakeCallClickListener(this));
+        btnDecline.setOnClickListener(new IncomingCallDeclineListener(this));
+        activity.findViewById(R.id.card_message).setOnClickListener(new FakeCallControllerClickListener(this));
+        activity.findViewById(R.id.loutRemindMe).setOnClickListener(new IncomingCallClickListener7(this));
+    }
+
+    public void show() {
+        lay_incoming.setVisibility(View.VISIBLE);
+    }
+
+    public void hide() {
+        lay_incoming.setVisibility(View.GONE);
+    }
+
+    public static void onAcceptClicked(FakeIncomingCallController controller, View view) {
+        controller.activity.answer();
+    }
+
+    public static void onDeclineClicked(FakeIncomingCallController controller, View view) {
+        controller.activity.finish();
+    }
+
+    /** Offers the saved quick responses for declining with a text message. */
+    public static void onMessageClicked(FakeIncomingCallController controller, View view) {
+        ArrayList<Object> saved = new TinyDB(controller.activity).getListObject("quickResList", QuickResponseModel.class);
+        String[] messages = new String[saved.size()];
+        for (int i = 0; i < saved.size(); i++) {
+            messages[i] = ((QuickResponseModel) saved.get(i)).msg;
+        }
+        DialogUtils.openMsgDialog(controller.activity, messages, new DialogPositionListener(controller));
+    }
+
+    /** Declines and opens the messaging app to write to the caller. */
+    public static void onDeclineTextClicked(FakeIncomingCallController controller, View view) {
+        String number = controller.preference.getString("PREF_FC_NUMBER", "0123456789");
+        controller.activity.finish();
+        controller.activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** A quick response declines the call; "customize" declines and opens the messaging app. */
+    public static void onMessageChosen(FakeIncomingCallController controller, int position) {
+        if (position == CUSTOM_MESSAGE) {
+            onDeclineTextClicked(controller, null);
+        } else {
+            controller.activity.finish();
+        }
+    }
+
+    /** Offers the reminder delays. */
+    public static void onRemindMeClicked(FakeIncomingCallController controller, View view) {
+        String[] options = {"15 min", "30 min", controller.activity.getString(R.string._1_hour)};
+        DialogUtils.openReminderDialog(controller.activity, options, new IncomingCallPositionListener2(controller));
+    }
+
+    /** Declines and sets an alarm that reminds to call the fake caller back after the chosen delay. */
+    public static void onReminderChosen(FakeIncomingCallController controller, int position) {
+        Intent intent = new Intent().setClassName(controller.activity, REMINDER_RECEIVER)
+                .putExtra("reminderNumber", controller.preference.getString("PREF_FC_NUMBER", "0123456789"));
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(controller.activity, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarmManager = controller.activity.getSystemService(AlarmManager.class);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + REMINDER_DELAYS[position], pendingIntent);
+        controller.activity.finish();
+    }
+}
