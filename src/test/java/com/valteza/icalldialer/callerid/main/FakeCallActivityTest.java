@@ -1,0 +1,65 @@
+package com.valteza.icalldialer.callerid.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.callerid.service.notification.FakeCallBroadcastReceiver;
+import com.valteza.icalldialer.callerid.utils.Preference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class FakeCallActivityTest {
+
+    /** Posts the receiver's notification and opens the activity its full-screen intent names. */
+    private FakeCallActivity ring() {
+        Application app = RuntimeEnvironment.getApplication();
+        new FakeCallBroadcastReceiver().onReceive(app, new Intent().putExtra("isFakeCall", true));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification notification = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        Intent intent = Shadows.shadowOf(notification.fullScreenIntent).getSavedIntent();
+        assertEquals(FakeCallActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<FakeCallActivity> controller = Robolectric.buildActivity(FakeCallActivity.class, intent);
+        return controller.setup().get();
+    }
+
+    @Test
+    public void notificationOpensCallShowingSavedCaller_answerShowsTimer_declineCloses() {
+        Preference preference = new Preference(RuntimeEnvironment.getApplication());
+        preference.setString("PREF_FC_NAME", "Alice");
+        preference.setString("PREF_FC_NUMBER", "5551234");
+        FakeCallActivity activity = ring();
+        assertEquals("Alice", ((TextView) activity.findViewById(R.id.tv_contactName)).getText().toString());
+        assertEquals("5551234", ((TextView) activity.findViewById(R.id.tv_contactNumber)).getText().toString());
+
+        activity.findViewById(R.id.btnAccept).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.lay_incoming).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_outgoing).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.chronometer).getVisibility());
+
+        activity.findViewById(R.id.loutDecline).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutSavedNameTheDefaultCallerIsShown() {
+        FakeCallActivity activity = ring();
+        assertEquals("XYZ", ((TextView) activity.findViewById(R.id.tv_contactName)).getText().toString());
+        activity.findViewById(R.id.btnDecline).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
