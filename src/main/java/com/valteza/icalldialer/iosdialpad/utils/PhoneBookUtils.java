@@ -32,6 +32,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.PhoneBookPositionListener2;
+
 /**
  * The dialer's access to the phone book: places calls through Telecom (asking for the SIM when
  * several can call and none is the default), looks contacts up by number or id in the contacts
@@ -41,13 +43,19 @@ import java.util.Locale;
 public class PhoneBookUtils {
 
     /**
-     * Calls number through Telecom. (The SIM dialog for two or more SIMs without a default comes
-     * with DialogUtils, once that class compiles.)
+     * Calls number. With two or more call-capable SIMs and no default outgoing account, the SIM
+     * dialog is shown first and the call goes out on the SIM picked there.
      */
     @SuppressLint("MissingPermission")
     public static void makeCall(Activity activity, String number) {
-        activity.getSystemService(TelecomManager.class)
-                .placeCall(Uri.fromParts(PhoneAccount.SCHEME_TEL, number, null), new Bundle());
+        TelecomManager telecomManager = activity.getSystemService(TelecomManager.class);
+        if (telecomManager.getCallCapablePhoneAccounts().size() > 1
+                && telecomManager.getDefaultOutgoingPhoneAccount(PhoneAccount.SCHEME_TEL) == null) {
+            DialogUtils.openSimDialog(activity,
+                    new PhoneBookPositionListener2(activity, number, new Preference(activity)));
+        } else {
+            telecomManager.placeCall(Uri.fromParts(PhoneAccount.SCHEME_TEL, number, null), new Bundle());
+        }
     }
 
     /**

@@ -109,10 +109,13 @@ public class PhoneBookUtilsTest {
     }
 
     @Test
-    public void pickedSimCarriesTheCall() {
+    public void twoSimsAskFirstThenCallOnThePickedOne() {
         ShadowTelecomManager telecom = shadowOf(activity.getSystemService(TelecomManager.class));
         addAccount("1");
         PhoneAccountHandle second = addAccount("2");
+        PhoneBookUtils.makeCall(activity, "5550108");
+        assertTrue(telecom.getAllOutgoingCalls().isEmpty());
+
         PhoneBookUtils.makeCallWithPreference(activity, "5550108", new Preference(activity), 1);
         ShadowTelecomManager.OutgoingCallRecord call = telecom.getOnlyOutgoingCall();
         assertEquals(Uri.fromParts("tel", "5550108", null), call.address);
