@@ -21,6 +21,7 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.iosdialpad.utils.AppUtils;
 import com.valteza.icalldialer.iosdialpad.utils.DefaultUtils;
@@ -116,7 +117,7 @@ public class ColorCallPermissionActivity extends AppCompatActivity {
      * the screens of its Settings tab exist, and this gate must build before that.
      */
     public static void onAdClosed(ColorCallPermissionActivity activity) {
-        activity.startActivity(new Intent().setClassName(activity, "com.valteza.icalldialer.iosdialpad.activity.MainActivity"));
+        activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }
 

@@ -23,7 +23,7 @@ import host.PhoneProviders;
  * What the phone gives the app in these tests: the provider stand-ins with a few rows, the
  * default-dialer role and the permissions.
  */
-final class PhoneData {
+public final class PhoneData {
     private PhoneData() {
     }
 
@@ -34,7 +34,7 @@ final class PhoneData {
     }
 
     /** What the user gives on the permission screen: the default-dialer role and the permissions. */
-    static void giveRoleAndPermissions() {
+    public static void giveRoleAndPermissions() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage(app.getPackageName());
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,

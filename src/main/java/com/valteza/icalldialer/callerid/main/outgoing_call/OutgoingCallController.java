@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.callerid.main.DialerController;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 import com.valteza.icalldialer.callerid.utils.CallManager;
@@ -39,8 +40,6 @@ import com.valteza.icalldialer.callerid.main.model.CallObject;
 import java.util.List;
 
 public class OutgoingCallController {
-    /** The dialer's main screen, named so the call screen builds while MainActivity does not yet (issue 13). */
-    private static final String MAIN_ACTIVITY = "com.valteza.icalldialer.iosdialpad.activity.MainActivity";
 
     private final ParentCallActivity activity;
 
@@ -273,7 +272,7 @@ private void duoVideoCallNewApproach(String toPhoneNumber) {
                     s = "\u06e1\u06eb\u06d8\u06d8\u06e7\u06d7\u06eb\u06e4\u06db\u06d8\u06d8\u06da\u06e7\u06e0\u06df\u06e7\u06e6\u06df\u06e0\u06dc\u06d8\u06eb\u06d6";
                     continue;
                 case -160080080:
-                    activity.startActivity(new Intent().setClassName(activity, MAIN_ACTIVITY).putExtra("checkAddCall", true));
+                    activity.startActivity(new Intent(activity, MainActivity.class).putExtra("checkAddCall", true));
                     s = "\u06eb\u06d8\u06d6\u06db\u06d9\u06d8\u06e5\u06e1\u06d6\u06df\u06e4\u06dc\u06eb\u06ec\u06d7\u06d8\u06d6\u06e2\u06ec\u06e4\u06e2";
                     continue;
             }
@@ -291,7 +290,7 @@ private void duoVideoCallNewApproach(String toPhoneNumber) {
                 case -379515562:
                     return;
                 case 79206640:
-                    activity.startActivity(new Intent().setClassName(activity, MAIN_ACTIVITY).putExtra("checkContacts", true));
+                    activity.startActivity(new Intent(activity, MainActivity.class).putExtra("checkContacts", true));
                     s = "\u06dc\u06df\u06dc\u06d8\u06db\u06e4\u06dc\u06e5\u06e7\u06d6\u06d6\u06e0\u06e5\u06e0\u06df\u06d8\u06da\u06e7\u06e8\u06d8\u06ec\u06d8\u06e6";
                     continue;
                 case 105113147:

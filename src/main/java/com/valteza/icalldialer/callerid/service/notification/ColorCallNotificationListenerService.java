@@ -15,6 +15,7 @@ import android.telecom.Call;
 import androidx.core.app.NotificationCompat;
 
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.callerid.main.FakeCallActivity;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 import com.valteza.icalldialer.callerid.main.model.NotificationModel;
@@ -37,8 +38,6 @@ public class ColorCallNotificationListenerService {
     public static final int ONGOING_NOTIFICATION_ID = 4244;
     /** How often the incoming notification checks that a call still rings. */
     private static final long RINGING_CHECK_MS = 1000;
-    /** The fake call screen (issue 9's class, named here so this compiles before it exists). */
-    private static final String FAKE_CALL_ACTIVITY = "com.valteza.icalldialer.callerid.main.FakeCallActivity";
 
     private final Context context;
     private final NotificationManager notificationManager;
@@ -64,7 +63,7 @@ public class ColorCallNotificationListenerService {
 
     /** The fake call's incoming notification; it opens the fake call screen. */
     public static void createFakeIncomingNotification(Context context, Preference preference, InNotificationModel model) {
-        Intent intent = new Intent().setClassName(context, FAKE_CALL_ACTIVITY);
+        Intent intent = new Intent(context, FakeCallActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.notify(INCOMING_NOTIFICATION_ID, buildIncoming(context, model, intent));
