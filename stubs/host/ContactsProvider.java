@@ -28,20 +28,11 @@ public class ContactsProvider extends SqliteProvider {
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
 
     static {
-        String a = ContactsContract.AUTHORITY;
-        MATCHER.addURI(a, "contacts", CONTACTS);
-        MATCHER.addURI(a, "contacts/#", CONTACT_ID);
-        MATCHER.addURI(a, "contacts/lookup/*", CONTACT_LOOKUP);
-        MATCHER.addURI(a, "contacts/lookup/*/#", CONTACT_ID);
-        MATCHER.addURI(a, "raw_contacts", RAW);
-        MATCHER.addURI(a, "raw_contacts/#", RAW_ID);
-        MATCHER.addURI(a, "data", DATA);
-        MATCHER.addURI(a, "data/#", DATA_ID);
-        MATCHER.addURI(a, "data/phones", PHONES);
-        MATCHER.addURI(a, "data/phones/#", PHONE_ID);
-        MATCHER.addURI(a, "data/emails", EMAILS);
-        MATCHER.addURI(a, "data/emails/#", EMAIL_ID);
-        MATCHER.addURI(a, "phone_lookup/*", PHONE_LOOKUP);
+        // Path i has match code i + 1 (CONTACTS ... PHONE_LOOKUP above).
+        String[] paths = {"contacts", "contacts/#", "contacts/lookup/*", "raw_contacts", "raw_contacts/#", "data",
+                "data/#", "data/phones", "data/phones/#", "data/emails", "data/emails/#", "phone_lookup/*"};
+        for (int i = 0; i < paths.length; i++) MATCHER.addURI(ContactsContract.AUTHORITY, paths[i], i + 1);
+        MATCHER.addURI(ContactsContract.AUTHORITY, "contacts/lookup/*/#", CONTACT_ID);
     }
 
     @Override
@@ -140,7 +131,7 @@ public class ContactsProvider extends SqliteProvider {
                     contact.put(ContactsContract.Contacts.STARRED, values.getAsInteger(ContactsContract.Contacts.STARRED));
                     values.remove(ContactsContract.Contacts.STARRED);
                 }
-                long contactId = db.insert("contacts", null, contact);
+                long contactId = db.insert("contacts", "display_name", contact);
                 ContentValues lookup = new ContentValues();
                 lookup.put(ContactsContract.Contacts.LOOKUP_KEY, "lookup-" + contactId);
                 db.update("contacts", lookup, "_id = " + contactId, null);

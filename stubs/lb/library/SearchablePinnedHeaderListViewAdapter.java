@@ -13,10 +13,7 @@ import android.widget.Filterable;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
-import com.valteza.icalldialer.iosdialpad.model.ContactBean;
-
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Adapter over getOriginalList(), or over the rows that passed doFilter while a search is on.
@@ -64,15 +61,6 @@ public abstract class SearchablePinnedHeaderListViewAdapter<T> extends BaseAdapt
 
     /** Header text of a section. */
     public abstract CharSequence getSectionTitle(int sectionIndex);
-
-    /** The display names of the contacts, in row order, for the section index. */
-    public String[] generateContactNames(List<ContactBean> contacts) {
-        String[] names = new String[contacts == null ? 0 : contacts.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = contacts.get(i).getDisplayName();
-        }
-        return names;
-    }
 
     public void setSectionIndexer(SectionIndexer indexer) {
         sectionIndexer = indexer;

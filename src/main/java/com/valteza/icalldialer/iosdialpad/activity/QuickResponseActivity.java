@@ -17,6 +17,7 @@ import com.valteza.icalldialer.iosdialpad.adapter.QuickResponseAdapter;
 import com.valteza.icalldialer.iosdialpad.model.QuickResponseModel;
 import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
+import com.valteza.icalldialer.iosdialpad.utils.ViewEffects;
 
 import java.util.ArrayList;
 
@@ -100,23 +101,15 @@ public class QuickResponseActivity extends AppCompatActivity {
 
     /** The small title fades in as the large one scrolls away. */
     public static void onOffsetChanged(QuickResponseActivity activity, AppBarLayout appBarLayout, int verticalOffset) {
-        int range = appBarLayout.getTotalScrollRange();
-        activity.tv_title.setAlpha(range == 0 ? 0f : Math.abs(verticalOffset) / (float) range);
-    }
-
-    // Dims the pressed view; the click listener still gets the tap.
-    private static boolean dimWhilePressed(View view, MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) view.setAlpha(0.3f);
-        else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) view.setAlpha(1f);
-        return false;
+        ViewEffects.fadeInTitle(activity.tv_title, appBarLayout, verticalOffset);
     }
 
     public static boolean onBackTouch(QuickResponseActivity activity, View view, MotionEvent event) {
-        return dimWhilePressed(view, event);
+        return ViewEffects.dimWhilePressed(view, event);
     }
 
     public static boolean onAddTouch(QuickResponseActivity activity, View view, MotionEvent event) {
-        return dimWhilePressed(view, event);
+        return ViewEffects.dimWhilePressed(view, event);
     }
 
     public static void onBackClick(QuickResponseActivity activity, View view) {

@@ -113,6 +113,15 @@ public class ContactAdapter extends SearchablePinnedHeaderListViewAdapter<Contac
         setSectionIndexer(new StringArrayAlphabetIndexer(mContactNames, true));
     }
 
+    /** The display names of the contacts, in row order, for the section index. */
+    public static String[] generateContactNames(ArrayList<ContactBean> contacts) {
+        String[] names = new String[contacts == null ? 0 : contacts.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = contacts.get(i).getDisplayName();
+        }
+        return names;
+    }
+
     /**
      * Case-insensitive substring match on the original name first, then on the phone number as
      * plain text. An empty query matches everything. Example: "ann" matches "Joanne", and "555"

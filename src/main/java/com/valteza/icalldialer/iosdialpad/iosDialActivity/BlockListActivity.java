@@ -19,6 +19,7 @@ import com.valteza.icalldialer.iosdialpad.model.BlockListModel;
 import com.valteza.icalldialer.iosdialpad.observer.BlocklistAsyncObserver;
 import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
+import com.valteza.icalldialer.iosdialpad.utils.ViewEffects;
 
 import java.util.ArrayList;
 
@@ -82,15 +83,12 @@ public class BlockListActivity extends AppCompatActivity {
 
     /** The small title fades in as the large one scrolls away. */
     public static void onAppBarOffsetChanged(BlockListActivity activity, AppBarLayout appBarLayout, int verticalOffset) {
-        int range = appBarLayout.getTotalScrollRange();
-        activity.tv_title.setAlpha(range == 0 ? 0f : Math.abs(verticalOffset) / (float) range);
+        ViewEffects.fadeInTitle(activity.tv_title, appBarLayout, verticalOffset);
     }
 
     // Dims the back arrow while it is pressed; the click listener still gets the tap.
     public static boolean onBackTouch(BlockListActivity activity, View view, MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) view.setAlpha(0.3f);
-        else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) view.setAlpha(1f);
-        return false;
+        return ViewEffects.dimWhilePressed(view, event);
     }
 
     public static void onBackClicked(BlockListActivity activity, View view) {

@@ -19,6 +19,7 @@ import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.main.TTSClass;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
+import com.valteza.icalldialer.iosdialpad.utils.ViewEffects;
 
 import unnamed.CallAnnouncerClickListener;
 import unnamed.CallAnnouncerClickListener2;
@@ -171,23 +172,15 @@ public class CallAnnouncerActivity extends AppCompatActivity {
 
     /** The small title fades in as the large one scrolls away. */
     public static void onAppBarOffsetChanged(CallAnnouncerActivity activity, AppBarLayout appBarLayout, int verticalOffset) {
-        int range = appBarLayout.getTotalScrollRange();
-        activity.tv_title.setAlpha(range == 0 ? 0f : Math.abs(verticalOffset) / (float) range);
-    }
-
-    // Dims the pressed view; the click listener still gets the tap.
-    private static boolean dimWhilePressed(View view, MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) view.setAlpha(0.3f);
-        else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) view.setAlpha(1f);
-        return false;
+        ViewEffects.fadeInTitle(activity.tv_title, appBarLayout, verticalOffset);
     }
 
     public static boolean onBackLayoutTouch(CallAnnouncerActivity activity, View view, MotionEvent event) {
-        return dimWhilePressed(view, event);
+        return ViewEffects.dimWhilePressed(view, event);
     }
 
     public static boolean onViewTouch(CallAnnouncerActivity activity, View view, MotionEvent event) {
-        return dimWhilePressed(view, event);
+        return ViewEffects.dimWhilePressed(view, event);
     }
 
     public static void handleBackClick(CallAnnouncerActivity activity, View view) {

@@ -33,6 +33,7 @@ import com.valteza.icalldialer.iosdialpad.utils.CopyPasteUtils;
 import com.valteza.icalldialer.iosdialpad.utils.DefaultUtils;
 import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
+import com.valteza.icalldialer.iosdialpad.utils.ViewEffects;
 import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
 import java.util.ArrayList;
 import unnamed.CallHistoryClickListener5;
@@ -47,6 +48,7 @@ import unnamed.ContactEmailListener;
 import android.text.TextUtils;
 import com.bumptech.glide.Glide;
 import java.util.Locale;
+import java.util.function.Consumer;
 import unnamed.CallHistoryClickListener2;
 import unnamed.CallHistoryClickListener3;
 import unnamed.CallHistoryClickListener4;
@@ -2485,26 +2487,29 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
         }
     }
 
-    // Header call button: one number is called at once, several are offered in a list first.
+    /**
+     * Header buttons (call, message, WhatsApp): a single number is acted on at once, several are
+     * offered in a list titled title first, whose choice goes to chooser.
+     */
+    private void onNumberButton(String title, Consumer<String> action, DialogUtils.GetPositionListener chooser) {
+        if (numberList.size() == 1) action.accept(numberList.get(0));
+        else if (numberList.size() > 1) DialogUtils.openOptionDialog(this, title, numberList, chooser);
+    }
+
     private void onCallClick(View view) {
-        if (numberList.size() == 1) PhoneBookUtils.makeCall(this, numberList.get(0));
-        else if (numberList.size() > 1) DialogUtils.openOptionDialog(this, "Call", numberList, new CallHistoryPositionListener2(this));
+        onNumberButton("Call", number -> PhoneBookUtils.makeCall(this, number), new CallHistoryPositionListener2(this));
     }
 
     private void onCallNumberChosen(int i) {
         PhoneBookUtils.makeCall(this, numberList.get(i));
     }
 
-    // Header message button: the same choice as the call button, for the SMS app.
     private void onMessageClick(View view) {
-        if (numberList.size() == 1) PhoneBookUtils.openMessageApp(this, numberList.get(0));
-        else if (numberList.size() > 1) DialogUtils.openOptionDialog(this, "Send message to", numberList, new CallHistoryPositionListener3(this));
+        onNumberButton("Send message to", number -> PhoneBookUtils.openMessageApp(this, number), new CallHistoryPositionListener3(this));
     }
 
-    // Header WhatsApp button: the same choice, for a WhatsApp chat.
     private void onWhatsAppClick(View view) {
-        if (numberList.size() == 1) PhoneBookUtils.openWa(this, numberList.get(0));
-        else if (numberList.size() > 1) DialogUtils.openOptionDialog(this, "WhatsApp", numberList, new CallHistoryPositionListener4(this));
+        onNumberButton("WhatsApp", number -> PhoneBookUtils.openWa(this, number), new CallHistoryPositionListener4(this));
     }
 
     private void onWhatsAppNumberChosen(int i) {
@@ -2542,9 +2547,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
 
     // Dims the back arrow while it is pressed.
     private boolean onBackTouch(View view, MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) view.setAlpha(0.3f);
-        else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) view.setAlpha(1f);
-        return false;
+        return ViewEffects.dimWhilePressed(view, event);
     }
 
     // Call-log rows take the tap without doing anything.

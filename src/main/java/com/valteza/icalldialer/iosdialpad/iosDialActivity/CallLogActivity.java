@@ -16,6 +16,7 @@ import com.valteza.icalldialer.iosdialpad.adapter.RecentAdapter;
 import com.valteza.icalldialer.iosdialpad.observer.CallLogAsyncObserver;
 import com.valteza.icalldialer.iosdialpad.services.CallLogChangeObserver;
 import com.valteza.icalldialer.iosdialpad.views.AutofitRecyclerView;
+import com.valteza.icalldialer.iosdialpad.utils.ViewEffects;
 
 import java.util.ArrayList;
 
@@ -77,15 +78,12 @@ public class CallLogActivity extends AppCompatActivity implements CallLogChangeO
 
     // The small title shows as the big header scrolls away.
     public static void onAppBarOffsetChanged(CallLogActivity activity, AppBarLayout appBarLayout, int verticalOffset) {
-        int range = appBarLayout.getTotalScrollRange();
-        activity.tv_title.setAlpha(range == 0 ? 0f : Math.abs(verticalOffset) / (float) range);
+        ViewEffects.fadeInTitle(activity.tv_title, appBarLayout, verticalOffset);
     }
 
     // Dims the back arrow while it is pressed.
     public static boolean onBackTouched(CallLogActivity activity, View view, MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) view.setAlpha(0.3f);
-        else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) view.setAlpha(1f);
-        return false;
+        return ViewEffects.dimWhilePressed(view, event);
     }
 
     public static void onBackClicked(CallLogActivity activity, View view) {

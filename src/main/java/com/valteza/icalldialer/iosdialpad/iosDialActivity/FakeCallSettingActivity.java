@@ -15,6 +15,7 @@ import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
 import com.valteza.icalldialer.iosdialpad.controller.FakeCallerInfoController;
 import com.valteza.icalldialer.iosdialpad.controller.FakeCallerRingtoneController;
 import com.valteza.icalldialer.iosdialpad.controller.FakeCallerScheduleController;
+import com.valteza.icalldialer.iosdialpad.utils.ViewEffects;
 
 import unnamed.FakeCallSettingClickListener;
 import unnamed.FakeCallSettingClickListener2;
@@ -97,7 +98,6 @@ public class FakeCallSettingActivity extends AppCompatActivity {
 
     /** The small title fades in as the large one scrolls away. */
     public static void handleAppBarOffsetChanged(FakeCallSettingActivity activity, AppBarLayout appBarLayout, int verticalOffset) {
-        int range = appBarLayout.getTotalScrollRange();
-        activity.tv_title.setAlpha(range == 0 ? 0f : Math.abs(verticalOffset) / (float) range);
+        ViewEffects.fadeInTitle(activity.tv_title, appBarLayout, verticalOffset);
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.iosdialpad.adapter.ContactAdapter;
 import com.valteza.icalldialer.iosdialpad.asynctaskthreadpool.AsyncTaskEx;
 import com.valteza.icalldialer.iosdialpad.asynctaskthreadpool.AsyncTaskThreadPool;
 import com.valteza.icalldialer.iosdialpad.model.ContactBean;
@@ -72,7 +73,7 @@ public class Contact_List_Adapter extends SearchablePinnedHeaderListViewAdapter<
      */
     public void refresh(ArrayList<ContactBean> originalList, String constraint) {
         allListContacts = originalList;
-        String[] originalNames = generateContactNames(originalList);
+        String[] originalNames = ContactAdapter.generateContactNames(originalList);
         setSectionIndexer(new StringArrayAlphabetIndexer(originalNames, true));
         if (TextUtils.isEmpty(constraint)){
             notifyDataSetChanged();
@@ -189,7 +190,7 @@ public class Contact_List_Adapter extends SearchablePinnedHeaderListViewAdapter<
 
     public void setData(ArrayList<ContactBean> arrayList) {
         allListContacts = arrayList;
-        String[] originalNames = generateContactNames(arrayList);
+        String[] originalNames = ContactAdapter.generateContactNames(arrayList);
         setSectionIndexer(new StringArrayAlphabetIndexer(originalNames, true));
     }
 
