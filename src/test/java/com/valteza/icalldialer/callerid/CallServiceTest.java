@@ -17,6 +17,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
@@ -27,12 +28,16 @@ import android.telecom.Call;
 
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
+import com.valteza.icalldialer.callerid.main.PostCallActivity;
 import com.valteza.icalldialer.callerid.main.TTSClass;
+import com.valteza.icalldialer.callerid.service.CallLogNotificationsService;
 import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.callerid.service.notification.ColorCallNotificationListenerService;
 import com.valteza.icalldialer.callerid.utils.Preference;
 
+import host.CallLogProvider;
 import host.ContactsProvider;
+import host.PhoneProviders;
 
 import java.time.Duration;
 
@@ -103,6 +108,43 @@ public class CallServiceTest {
         assertEquals(ParentCallActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(NUMBER, started.getStringExtra("incomingNumber"));
         assertTrue(started.getBooleanExtra("isNew", false));
+    }
+
+    @Test
+    public void endingTheLastCallOpensThePostCallScreenUnlessItIsOff() throws Exception {
+        assertEquals(NUMBER, endCallAndFindPostCallScreen().getStringExtra("incomingNumber"));
+        new Preference(app).setBoolean("PostCallScreen", false);
+        assertNull(endCallAndFindPostCallScreen());
+    }
+
+    /** Rings, ends the only call as Telecom does; the PostCallActivity start, or null. */
+    private Intent endCallAndFindPostCallScreen() throws Exception {
+        Call call = addRingingCall();
+        shadowOf(service).removeCall(call);
+        service.onCallRemoved(call);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (PostCallActivity.class.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCallThatEndsMissedPostsTheMissedCallNotificationWithTheCallersName() throws Exception {
+        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        PhoneProviders.addCall(app, NUMBER, CallLog.Calls.MISSED_TYPE, System.currentTimeMillis(), 0);
+        endCallAndFindPostCallScreen();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification missed = null;
+        for (int i = 0; i < 300 && missed == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            missed = shadowOf(manager).getNotification(CallLogNotificationsService.MISSED_CALL_NOTIFICATION_ID);
+        }
+        assertNotNull(missed);
+        assertEquals(NAME, shadowOf(missed).getContentTitle());
     }
 
     @Test

@@ -15,15 +15,16 @@ import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.callerid.service.ScreenReceiver;
 import com.valteza.icalldialer.callerid.service.VolumeButtonObserver;
 import com.valteza.icalldialer.callerid.utils.PreferenceUtils;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.DarkModeActivity;
 
 import unnamed.ScreenOffListener;
 import unnamed.VolumeButtonHandler;
 
 /**
  * The app's Application (android:name in the manifest). It gives a global context, initialises
- * PreferenceUtils, holds the interstitial ad manager and the running CallService, and runs the
- * caller-name announcement: while it speaks, a press of the power, a media or a volume button
- * stops it.
+ * PreferenceUtils, applies the saved dark-mode choice, holds the interstitial ad manager and the
+ * running CallService, and runs the caller-name announcement: while it speaks, a press of the
+ * power, a media or a volume button stops it.
  */
 public class ICallApplication extends Application {
 
@@ -42,6 +43,7 @@ public class ICallApplication extends Application {
         super.onCreate();
         application = this;
         PreferenceUtils.getInstance().init(this);
+        DarkModeActivity.applyTheme(this);
         interstitialAdManager = new InterstitialAdManager();
     }
 

@@ -14,6 +14,7 @@ import android.telecom.InCallService;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
+import com.valteza.icalldialer.callerid.main.PostCallActivity;
 import com.valteza.icalldialer.callerid.main.TTSClass;
 import com.valteza.icalldialer.callerid.main.model.CallModel;
 import com.valteza.icalldialer.callerid.main.utils.FlashLight;
@@ -22,7 +23,9 @@ import com.valteza.icalldialer.callerid.service.notification.InNotificationModel
 import com.valteza.icalldialer.callerid.service.telephonic.ContactsHandler;
 import com.valteza.icalldialer.callerid.utils.CallerIDContactBean;
 import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.observer.CallLogAsyncObserver;
 
+import unnamed.CallLogListener;
 import unnamed.CallProcessingTask;
 import unnamed.CallServiceRunnable;
 import unnamed.CallServiceTask;
@@ -33,7 +36,9 @@ import unnamed.CallServiceTask;
  * and through its handler opens ParentCallActivity, posts the incoming-call notification (when
  * the call screen may not be drawn over other apps) or announces the caller. For the call screen
  * it posts on LiveEventBus: a call whose state changed on "update_call_state", a removed call on
- * "update_call_list", a new audio route on "update_call_audio_state".
+ * "update_call_list", a new audio route on "update_call_audio_state". When the last call ends it
+ * reads the call log for the missed-call notification (CallLogListener) and opens PostCallActivity
+ * for that call's number, unless the "PostCallScreen" setting is off.
  */
 public class CallService extends InCallService {
 
@@ -103,6 +108,12 @@ public class CallService extends InCallService {
             call = null;
             colorCallNotificationListenerService.cancelCallNotifications();
             handler.post(new CallServiceTask());
+            new CallLogAsyncObserver(this, true, false).startObserver(new CallLogListener(this));
+            String number = numberOf(removed);
+            if (number != null && new Preference(this).getBoolean("PostCallScreen", true)) {
+                startActivity(new Intent(this, PostCallActivity.class).putExtra("incomingNumber", number)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
         }
     }
 

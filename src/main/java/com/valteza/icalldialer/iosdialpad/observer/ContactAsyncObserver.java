@@ -17,7 +17,8 @@ import java.util.ArrayList;
 
 /**
  * Loads one contact off the main thread: its phone numbers (with their labels), whether it is
- * starred, its lookup key and its photo thumbnail URI.
+ * starred, its lookup key and its photo thumbnail URI. With no contact id (a number not in the
+ * contacts) the listener gets no numbers and no contact.
  */
 public class ContactAsyncObserver {
     private final Activity activity;
@@ -33,6 +34,8 @@ public class ContactAsyncObserver {
     }
 
     private ObservableSource<String> readContact(String value) {
+        // A number that belongs to no contact has no id: no contact is read.
+        if (contactId == null) return Observable.just(value);
         try (Cursor cursor = activity.getContentResolver().query(Phone.CONTENT_URI,
                 new String[]{Phone.NUMBER, Phone.TYPE, Phone.LABEL, Phone.IS_SUPER_PRIMARY},
                 Phone.CONTACT_ID + " = ?", new String[]{contactId}, null)) {

@@ -35,6 +35,8 @@ public class ContactEmailAsyncObserver {
     }
 
     private ObservableSource<String> readEmails(String value) {
+        // A number that belongs to no contact has no id: it has no e-mails.
+        if (contactId == null) return Observable.just(value);
         try (Cursor cursor = activity.getContentResolver().query(Email.CONTENT_URI,
                 new String[]{Email.ADDRESS, Email.TYPE, Email.LABEL, Email.IS_SUPER_PRIMARY},
                 Email.CONTACT_ID + " = ?", new String[]{contactId}, null)) {

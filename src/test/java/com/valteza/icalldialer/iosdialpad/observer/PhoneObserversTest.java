@@ -131,6 +131,11 @@ public class PhoneObserversTest {
         assertTrue(((List<?>) await(unknown)[0]).isEmpty());
         assertEquals(false, unknown.get()[1]);
         assertNull(unknown.get()[2]);
+
+        // The detail page of a number in no contact passes no id.
+        AtomicReference<List<?>> none = new AtomicReference<>();
+        new ContactAsyncObserver(activity, null).startObserver((list, starred, lookupKey, thumbnail) -> none.set(list));
+        assertTrue(await(none).isEmpty());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Dark mode is saved and applied; a theme report becomes an e-mail; the permission tooltip. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,14 @@ public class ThemeAndReportTest {
         assertTrue(new Preference(activity).getBoolean(DarkModeActivity.KEY_DARK_MODE, false));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theSavedDarkChoiceIsAppliedWhenTheAppStarts() {
+        Application app = RuntimeEnvironment.getApplication();
+        new Preference(app).setBoolean(DarkModeActivity.KEY_DARK_MODE, true);
+        app.onCreate();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
     @Test
