@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,6 +21,9 @@ import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.callerid.service.notification.ColorCallNotificationListenerService;
+import com.valteza.icalldialer.callerid.utils.Constant;
+import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ButtonThemeActivity;
 import com.valteza.icalldialer.iosdialpad.model.QuickResponseModel;
 import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
@@ -67,13 +71,17 @@ public class ParentCallActivityTest {
         service = Robolectric.buildService(CallService.class).create().get();
     }
 
-    /** Telecom hands the service a call in the given state; the call screen opens on it. */
     private ParentCallActivity openScreenOnCall(int state) throws Exception {
+        return openScreenOnCall(state, NUMBER, NAME);
+    }
+
+    /** Telecom hands the service a call in the given state; the call screen opens on it. */
+    private ParentCallActivity openScreenOnCall(int state, String number, String name) throws Exception {
         Call call = Shadow.newInstanceOf(Call.class);
         // The instance is made without Call's constructor: give it the callback list it would have.
         ReflectionHelpers.setField(call, "mCallbackRecords", new CopyOnWriteArrayList<>());
         shadowOf(call).setDetails(CallDetailsBuilder.newBuilder()
-                .setHandle(Uri.fromParts("tel", NUMBER, null)).setState(state).build());
+                .setHandle(Uri.fromParts("tel", number, null)).setState(state).build());
         shadowOf(call).setState(state);
         shadowOf(call).setInCallAdapter(recordingAdapter());
         // The shadow only lists the call; Telecom's notice of it is onCallAdded.
@@ -81,9 +89,9 @@ public class ParentCallActivityTest {
         service.onCallAdded(call);
         idle();
         Intent intent = new Intent(app, ParentCallActivity.class)
-                .putExtra("incomingNumber", NUMBER).putExtra("isNew", true);
+                .putExtra("incomingNumber", number).putExtra("isNew", true);
         ParentCallActivity activity = Robolectric.buildActivity(ParentCallActivity.class, intent).setup().get();
-        waitFor(() -> NAME.contentEquals(((TextView) activity.findViewById(R.id.tv_contactName)).getText()));
+        waitFor(() -> name.contentEquals(((TextView) activity.findViewById(R.id.tv_contactName)).getText()));
         return activity;
     }
 
@@ -205,5 +213,46 @@ public class ParentCallActivityTest {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         waitFor(() -> shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID) != null);
         assertEquals(NAME, shadowOf(shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID)).getContentTitle());
+    }
+
+    /** The icon Glide was asked to show in a button (its request names the model). */
+    private static String iconOf(ParentCallActivity activity, int id) {
+        return String.valueOf(activity.findViewById(id).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+    }
+
+    @Test
+    public void theButtonPairChosenInSettingsIsStoredAndShownOnTheRingingScreen() throws Exception {
+        ButtonThemeActivity settings = Robolectric.buildActivity(ButtonThemeActivity.class).setup().get();
+        new ButtonThemeActivity.PairClickListener(settings).onClick(null, 2);
+        Preference preference = new Preference(app);
+        assertEquals("file:///android_asset/call/c2/0.png", preference.getString(Constant.scall));
+        assertEquals("file:///android_asset/call/c2/0.png", preference.getString(Constant.cgreen));
+        assertEquals("file:///android_asset/call/c2/1.png", preference.getString(Constant.cred));
+
+        ParentCallActivity activity = openScreenOnCall(Call.STATE_RINGING);
+        // "AnswerLeft" is on by default: the left button (btnDecline) answers and shows the answer icon.
+        assertTrue(iconOf(activity, R.id.btnDecline).contains("call/c2/0.png"));
+        assertTrue(iconOf(activity, R.id.btnAccept).contains("call/c2/1.png"));
+    }
+
+    private static String videoPlayed(ParentCallActivity activity) {
+        return ReflectionHelpers.getField(activity.findViewById(R.id.live_wallpaper), "videoPath");
+    }
+
+    @Test
+    public void aContactWithItsOwnThemePlaysItsFileAndOtherCallersTheGlobalOne() throws Exception {
+        Preference preference = new Preference(app);
+        preference.setBoolean("alvideo", true);
+        preference.setString("videouri", "/data/themes/all.mp4");
+        app.getSharedPreferences("VideoSave", Context.MODE_PRIVATE).edit().putString(NUMBER, "/data/themes/bob.mp4").commit();
+        PhoneProviders.addContact(app, "Ann Lee", false, "5550000");
+
+        ParentCallActivity bob = openScreenOnCall(Call.STATE_RINGING);
+        waitFor(() -> "/data/themes/bob.mp4".equals(videoPlayed(bob)));
+        bob.finish();
+        telecomRemovesTheCall();
+
+        ParentCallActivity ann = openScreenOnCall(Call.STATE_RINGING, "5550000", "Ann Lee");
+        waitFor(() -> "/data/themes/all.mp4".equals(videoPlayed(ann)));
     }
 }

@@ -16,10 +16,8 @@ import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonSetPreviewAc
 import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonThemeActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.DailerPreviewSetActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,28 +26,15 @@ import org.robolectric.Shadows;
 
 import java.io.File;
 
-import catalog.CatalogServer;
-
 /** Settings → Change dialer: a key style and a catalog background photo are applied. */
 @RunWith(RobolectricTestRunner.class)
 public class DialerLookTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private CatalogServer server;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty("remoteconfig.file");
-    }
+    public CatalogServerRule catalog = new CatalogServerRule();
 
     @Test
     public void theDialerScreenListsKeyStylesAndCatalogPhotos() throws Exception {
-        server = CatalogServer.start(folder.newFolder("media"));
         PhotoDailerButtonThemeActivity activity = Robolectric.buildActivity(PhotoDailerButtonThemeActivity.class).setup().get();
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         RecyclerView photos = activity.findViewById(R.id.rv_photoList);
@@ -75,11 +60,10 @@ public class DialerLookTest {
 
     @Test
     public void applyingACatalogPhotoSetsTheKeypadBackground() throws Exception {
-        server = CatalogServer.start(folder.newFolder("media"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailerPreviewSetActivity.class)
                 .putExtra("title", "2")
-                .putExtra("path", server.baseUrl() + "/img/2.jpg")
-                .putExtra("thumb", server.baseUrl() + "/img/thum/2.jpg")
+                .putExtra("path", catalog.server.baseUrl() + "/img/2.jpg")
+                .putExtra("thumb", catalog.server.baseUrl() + "/img/thum/2.jpg")
                 .putExtra("ext", ".jpg")
                 .putExtra("ContactNumber", "checkNum");
         DailerPreviewSetActivity activity = Robolectric.buildActivity(DailerPreviewSetActivity.class, intent).setup().get();

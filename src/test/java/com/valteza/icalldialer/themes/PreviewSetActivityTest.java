@@ -12,11 +12,8 @@ import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.activity.PreviewSetActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,33 +22,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-import catalog.CatalogServer;
-
 /** A catalog video is downloaded into the app's folder and set for all calls or for one contact. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewSetActivityTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private CatalogServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = CatalogServer.start(folder.newFolder("media"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("remoteconfig.file");
-    }
+    public CatalogServerRule catalog = new CatalogServerRule();
 
     private PreviewSetActivity open(String contactNumber) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewSetActivity.class)
                 .putExtra("title", "Love2")
-                .putExtra("path", server.baseUrl() + "/videos/Love/Love2.mp4")
-                .putExtra("thumb", server.baseUrl() + "/videos/Love/thum/Love2.jpg")
+                .putExtra("path", catalog.server.baseUrl() + "/videos/Love/Love2.mp4")
+                .putExtra("thumb", catalog.server.baseUrl() + "/videos/Love/thum/Love2.jpg")
                 .putExtra("ext", ".mp4")
                 .putExtra("ContactNumber", contactNumber);
         PreviewSetActivity activity = Robolectric.buildActivity(PreviewSetActivity.class, intent).setup().get();

@@ -16,11 +16,8 @@ import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.activity.WallpaperActivity;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,27 +25,12 @@ import org.robolectric.Shadows;
 
 import java.util.function.BooleanSupplier;
 
-import catalog.CatalogServer;
-
 /** Settings → Change wallpaper against the catalog replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperActivityTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private CatalogServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = CatalogServer.start(folder.newFolder("media"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("remoteconfig.file");
-    }
+    public CatalogServerRule catalog = new CatalogServerRule();
 
     @Test
     public void listsTheCatalogsCategoriesAndPhotos() throws Exception {
@@ -69,7 +51,7 @@ public class WallpaperActivityTest {
 
     @Test
     public void withTheServerDownNothingIsListed() throws Exception {
-        server.stop();
+        catalog.server.stop();
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         View progress = activity.findViewById(R.id.progressBar1);

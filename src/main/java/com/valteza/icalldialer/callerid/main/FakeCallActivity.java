@@ -1,8 +1,5 @@
 package com.valteza.icalldialer.callerid.main;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -82,17 +79,7 @@ public class FakeCallActivity extends AppCompatActivity {
         startRingtone();
 
         new Thread(new FakeCallRunnable(this)).start();
-
-        IntentFilter filter = new IntentFilter();
-        filter.addAction(Intent.ACTION_SCREEN_ON);
-        filter.addAction(Intent.ACTION_SCREEN_OFF);
-        filter.addAction(Intent.ACTION_MEDIA_BUTTON);
-        mReceiver = new ScreenReceiver(new ScreenOffFinishListener(this));
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(mReceiver, filter);
-        }
+        mReceiver = ParentCallActivity.registerScreenReceiver(this, new ScreenReceiver(new ScreenOffFinishListener(this)));
     }
 
     /** Picks the wallpaper: the global video when "alvideo" is on, else the default image. */
@@ -104,49 +91,20 @@ public class FakeCallActivity extends AppCompatActivity {
         runOnUiThread(new FakeCallRunnable2(this, savedVideoUri));
     }
 
+    /** Shows the wallpaper as the call screen does (video, image or the default image). */
     public static void loadWallpaperPath(FakeCallActivity activity, String wallpaper) {
-        activity.setWallpaper(wallpaper);
+        ParentCallActivity.setWallpaper(activity, activity.videoWallpaper, activity.themeBG, wallpaper,
+                (url, path) -> new FakeCallRunnable3(activity, url, path));
     }
 
     public static void startVideoWallpaper(FakeCallActivity activity, StringBuilder builder, String wallpaper) {
-        activity.playVideoWhenReady(builder, wallpaper);
+        ParentCallActivity.playVideoWhenReady(activity.videoWallpaper, activity, builder, wallpaper);
     }
 
     /** The screen went off or a media key was pressed: silences the call like a real one. */
     public static void stopTtsOnCreate(FakeCallActivity activity) {
         ICallApplication.stopTTS(activity.getApplicationContext());
         activity.stopRingtone();
-    }
-
-    /**
-     * Shows the theme wallpaper: a video (".mp4") plays in the video view, any other value is shown
-     * as an image, and a missing value falls back to the default image.
-     */
-    private void setWallpaper(String wallpaper) {
-        if (wallpaper == null) {
-            themeBG.setImageResource(R.drawable.wp_0);
-            videoWallpaper.setVisibility(View.GONE);
-            return;
-        }
-        StringBuilder wall_url = new StringBuilder();
-        wall_url.append("android.resource://").append(getPackageName()).append("/").append(R.raw.a5);
-        if (wallpaper.contains(".mp4") || wall_url.toString().equals(wallpaper)) {
-            videoWallpaper.setVisibility(View.VISIBLE);
-            videoWallpaper.post(new FakeCallRunnable3(this, wall_url, wallpaper));
-        } else {
-            videoWallpaper.setVisibility(View.GONE);
-            themeBG.setImageURI(Uri.parse(wallpaper));
-        }
-    }
-
-    private void playVideoWhenReady(StringBuilder builder, String videoWallpaperUrl) {
-        if (builder.toString().equals(videoWallpaperUrl)) {
-            videoWallpaper.setRawVideoPath(videoWallpaperUrl, this);
-        } else {
-            videoWallpaper.setVideoPath(videoWallpaperUrl, false);
-        }
-        videoWallpaper.setResizeMode(4);
-        videoWallpaper.onStart();
     }
 
     /** The call was answered: the ringing stops and the in-call controls show with a timer. */

@@ -26,12 +26,14 @@ import com.valteza.icalldialer.callerid.main.model.CallObject;
 import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.callerid.utils.CallManager;
 import java.util.List;
+import java.util.function.BiFunction;
 import com.bumptech.glide.Glide;
 import android.annotation.SuppressLint;
 import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
 import android.os.SystemClock;
 import com.valteza.icalldialer.callerid.main.model.NotificationModel;
 import unnamed.ParentCallRunnable4;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -137,7 +139,8 @@ public class ParentCallActivity extends AppCompatActivity {
 
     // Static bridges used by the listeners set up in initActivity and onResume
     public static void forwardInit(ParentCallActivity activity, String s) {
-        activity.setWallpaper(s);
+        setWallpaper(activity, activity.videoWallpaper, activity.themeBG, s,
+                (url, wallpaper) -> new ParentCallRunnable5(activity, url, wallpaper));
     }
 
 
@@ -147,10 +150,16 @@ public class ParentCallActivity extends AppCompatActivity {
 
 
     public void playVideoWhenReady(StringBuilder builder, String videoWallpaperUrl) {
+        playVideoWhenReady(videoWallpaper, this, builder, videoWallpaperUrl);
+    }
+
+
+    /** Plays the wallpaper clip in the video view (this screen's and the fake call's). */
+    public static void playVideoWhenReady(PurePlayerView videoWallpaper, Activity activity, StringBuilder builder, String videoWallpaperUrl) {
         // Only an exact match with the builder's current text takes the raw-path branch; any other
         // string goes to setVideoPath.
         if (builder.toString().equals(videoWallpaperUrl)) {
-            videoWallpaper.setRawVideoPath(videoWallpaperUrl, this);
+            videoWallpaper.setRawVideoPath(videoWallpaperUrl, activity);
         } else {
             videoWallpaper.setVideoPath(videoWallpaperUrl, false);
         }
@@ -164,9 +173,11 @@ public class ParentCallActivity extends AppCompatActivity {
 
     /**
      * Shows the theme wallpaper: a video (".mp4") is played in the video view, any other
-     * value is shown as an image, and a missing value falls back to the default image.
+     * value is shown as an image, and a missing value falls back to the default image. The video
+     * starts from the runnable videoStart makes of the bundled clip's URI and the wallpaper.
      */
-    private void setWallpaper(String wallpaper) {
+    public static void setWallpaper(Activity activity, PurePlayerView videoWallpaper, ImageView themeBG, String wallpaper,
+                                    BiFunction<StringBuilder, String, Runnable> videoStart) {
         String coo;
         try {
             String check = "\u06df\u06ec\u06d6\u06ec\u06ec\u06e6\u06da\u06ec\u06eb\u06e5\u06ec\u06d7\u06e2\u06d8\u06d8\u06e5\u06e0\u06df\u06e5\u06d8\u06e0\u06d9\u06d7\u06da";
@@ -207,7 +218,7 @@ public class ParentCallActivity extends AppCompatActivity {
                 case -1321242443:
                     try {
                         StringBuilder wall_url = new StringBuilder();
-                        wall_url.append("android.resource://").append(getPackageName()).append("/").append(R.raw.a5);
+                        wall_url.append("android.resource://").append(activity.getPackageName()).append("/").append(R.raw.a5);
                         String coos = "\u06d7\u06e5\u06e8\u06d8\u06e8\u06e5\u06d9\u06d9\u06d7\u06d7\u06d7\u06e6\u06e6\u06d8\u06db\u06db\u06e6";
                         while (true) {
                             playVideo:
@@ -284,7 +295,7 @@ public class ParentCallActivity extends AppCompatActivity {
                             // The start is posted to the view's queue so it runs after the
                             // visibility change above has been applied; the runnable gets both the
                             // bundled clip URI and the requested wallpaper.
-                            videoWallpaper.post(new ParentCallRunnable5(this, wall_url, wallpaper));
+                            videoWallpaper.post(videoStart.apply(wall_url, wallpaper));
                             return;
                         }
                     } catch (Exception e) {
@@ -1262,19 +1273,25 @@ public class ParentCallActivity extends AppCompatActivity {
         }
 
 
+        mReceiver = registerScreenReceiver(this, new ScreenReceiver(new ParentCallScreenOffListener(this)));
+    }
+
+
+    /** Registers the receiver for screen on/off and media-button broadcasts (also the fake call's). */
+    public static ScreenReceiver registerScreenReceiver(Activity activity, ScreenReceiver receiver) {
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         filter.addAction(Intent.ACTION_MEDIA_BUTTON);
 
-        mReceiver = new ScreenReceiver(new ParentCallScreenOffListener(this));
         // The flag form of registerReceiver exists from API 26 and keeps the receiver from taking
         // other apps' broadcasts.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(mReceiver, filter);
+            activity.registerReceiver(receiver, filter);
         }
+        return receiver;
     }
 
 

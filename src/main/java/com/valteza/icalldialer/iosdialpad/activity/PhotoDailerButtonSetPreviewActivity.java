@@ -2,6 +2,8 @@ package com.valteza.icalldialer.iosdialpad.activity;
 
 import static com.valteza.icalldialer.iosdialpad.iosDialActivity.DailerPreviewSetActivity.getAvailableInternalMemorySize;
 import static com.valteza.icalldialer.iosdialpad.iosDialActivity.DailerPreviewSetActivity.getTotalInternalMemorySize;
+
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.DailerPreviewSetActivity;
 import unnamed.PhotoPreviewRunnable;
 import unnamed.PhotoPreviewRunnable2;
 import android.content.Context;
@@ -865,21 +867,11 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
     }
 
     private void flashLightOn() {
-        try {
-            mCameraManager.setTorchMode(mCameraId, true);
-            flashOn2 = true;
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        flashOn2 = DailerPreviewSetActivity.setTorch(mCameraManager, mCameraId, flashOn2, true);
     }
 
     private void flashLightOff() {
-        try {
-            mCameraManager.setTorchMode(mCameraId, false);
-            flashOn2 = false;
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        flashOn2 = DailerPreviewSetActivity.setTorch(mCameraManager, mCameraId, flashOn2, false);
     }
 
     /** Binds the views of activity_photodailer_set_preview. */

@@ -63,14 +63,11 @@ import android.content.Intent;
 import androidx.recyclerview.widget.GridLayoutManager;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.iosdialpad.views.RecyclerTouchListener;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.ContactsContract;
 import android.widget.Toast;
 import androidx.annotation.NonNull;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
-import com.valteza.icalldialer.callerid.utils.CallerIDContactBean;
 import java.text.ParseException;
 import java.util.Date;
 import unnamed.PhotoDialerThemeCompleteListener;
@@ -681,39 +678,6 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
 	}
 
 
-	/**
-	 * Returns null for a null or blank number or on any exception, and an empty bean when no
-	 * contact matches.
-	 */
-	public CallerIDContactBean getContactDisplayNameByNumber(String phoneNumber, Context context) {
-
-		try {
-			CallerIDContactBean contactObj = new CallerIDContactBean();
-			if (phoneNumber != null && !phoneNumber.trim().isEmpty()) {
-				// The number is encoded so characters such as '#' stay in one path segment.
-				Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumber));
-
-				String[] projection = new String[] { ContactsContract.PhoneLookup.DISPLAY_NAME, ContactsContract.PhoneLookup.NUMBER };
-				Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
-				if (cursor != null) {
-					if (cursor.moveToFirst()) {
-						// Indices 0 and 1 follow the projection order.
-						String displayName =cursor.getString(0);
-						String phone =cursor.getString(1);
-						Log.i("ContactNumber"," : Form Data "+displayName);
-						contactObj.setDisplayName(displayName);
-						contactObj.setPhoneNumber(phone);
-					}
-					cursor.close();
-				}
-				return contactObj;
-			}
-		} catch (Exception e) {
-		}
-		return null;
-	}
-
-
     /**
      * Looks up the screen's views, loads fonts and animations, and sets the photo and video panes.
      * mactivity must be set before this runs, because the context, assets and animations all come
@@ -1317,7 +1281,7 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
                 // Videos are stored under the contact number as key, and the path is null when
                 // that number has none saved.
                 String videoPath = videoPrefs.getString(contactNumbers.get(position), null);
-                String getDisplay = getContactDisplayNameByNumber(contactNumbers.get(position),getActivity()).getDisplayName();
+                String getDisplay = WallpaperActivity.getContactDisplayNameByNumber(contactNumbers.get(position),getActivity()).getDisplayName();
 
                 holder.numberText.setText(contactNumbers.get(position));
                 holder.nameText.setText(getDisplay);
@@ -1351,7 +1315,7 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
             String videoPath = videoPrefs.getString(contactNumbers.get(holder.getAbsoluteAdapterPosition()), null);
             intent.putExtra("VideoPath", videoPath);
             intent.putExtra("ContNumber", contactNumbers.get(holder.getAbsoluteAdapterPosition()));
-            intent.putExtra("ContName", getContactDisplayNameByNumber(contactNumbers.get(holder.getAbsoluteAdapterPosition()), getActivity()).getDisplayName());
+            intent.putExtra("ContName", WallpaperActivity.getContactDisplayNameByNumber(contactNumbers.get(holder.getAbsoluteAdapterPosition()), getActivity()).getDisplayName());
 
             // This is the outer activity's startActivityForResult, so the result for request code
             // 30 comes back to this activity.

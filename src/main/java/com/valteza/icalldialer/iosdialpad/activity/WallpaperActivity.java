@@ -1323,7 +1323,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
      * fields set, or null. Any exception, including one from the query, is swallowed and gives
      * null.
      */
-    public CallerIDContactBean getContactDisplayNameByNumber(String phoneNumber, Context context) {
+    public static CallerIDContactBean getContactDisplayNameByNumber(String phoneNumber, Context context) {
         try {
             CallerIDContactBean post = new CallerIDContactBean();
             String state = "\u06e8\u06df\u06df\u06db\u06ec\u06da\u06e8\u06e5\u06e8\u06d8\u06e4\u06e6\u06dc\u06d8\u06da\u06e6\u06e4\u06e8\u06d7\u06e6\u06d8\u06d8\u06d6\u06d6\u06d8";

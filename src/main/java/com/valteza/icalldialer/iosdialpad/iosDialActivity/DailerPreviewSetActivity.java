@@ -733,43 +733,30 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
 
     //flash light on
     private void flashLightOn() {
-        int sdk = Build.VERSION.SDK_INT;
-        // Runs only on API 24 and above; on API 23 and below this method does nothing.
-        if (sdk > 23) {
-            // torch errors are ignored
-            try {
-                // blinking mirrors the torch state, so calling this while the torch is already on
-                // skips the camera call.
-                if (blinking == false) {
-                    mCameraManager.setTorchMode(mCameraId, true);
-                    // Set only after setTorchMode returns normally; if it throws, blinking keeps
-                    // its previous value.
-                    blinking = true;
-                }
-            } catch (Exception e) {
-            }
-        }
-
+        blinking = setTorch(mCameraManager, mCameraId, blinking, true);
     }
-
 
 
     // flash light off
     private void flashLightOff() {
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk > 23) {
-            // torch errors are ignored
+        blinking = setTorch(mCameraManager, mCameraId, blinking, false);
+    }
+
+
+    /**
+     * Turns the torch on or off, only on API 24 and above and only when lit (the recorded torch
+     * state) differs; returns the torch state after the call. Torch errors are ignored and keep
+     * the previous state. The photo-dialer preview blinks its flash through this too.
+     */
+    public static boolean setTorch(CameraManager cameraManager, String cameraId, boolean lit, boolean on) {
+        if (Build.VERSION.SDK_INT > 23 && lit != on) {
             try {
-                // Switches off only when blinking records the torch as on; otherwise the call does
-                // nothing.
-                if (blinking == true) {
-                    mCameraManager.setTorchMode(mCameraId, false);
-                    blinking = false;
-                }
+                cameraManager.setTorchMode(cameraId, on);
+                return on;
             } catch (Exception e) {
             }
         }
-
+        return lit;
     }
 
 

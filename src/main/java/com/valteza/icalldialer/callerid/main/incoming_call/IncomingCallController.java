@@ -9,9 +9,11 @@ import android.telecom.VideoProfile;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 import com.valteza.icalldialer.callerid.utils.CallManager;
+import com.valteza.icalldialer.callerid.utils.Constant;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.model.QuickResponseModel;
 import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
@@ -29,7 +31,8 @@ import unnamed.IncomingCallPositionListener;
 /**
  * The controls of a ringing call on the call screen: answer, decline, decline with a quick text
  * message and "remind me" later. With the "AnswerLeft" setting (on by default) the answer button
- * is the left one of the pair, else the right one.
+ * is the left one of the pair, else the right one. The icons are the pair chosen in Settings →
+ * Change button (Constant.cgreen / Constant.cred), or the default ones.
  */
 public class IncomingCallController {
     /** Position the message sheet reports for its "customize" row. */
@@ -64,6 +67,12 @@ public class IncomingCallController {
         boolean answerLeft = preference.getBoolean("AnswerLeft", true);
         btnDecline.setImageResource(answerLeft ? R.drawable.ic_btn_accept : R.drawable.ic_btn_decline);
         btnAccept.setImageResource(answerLeft ? R.drawable.ic_btn_decline : R.drawable.ic_btn_accept);
+        // The pair chosen in Settings → Change button replaces the default icons.
+        String acceptIconUrl = preference.getString(Constant.cgreen, "default");
+        if (!acceptIconUrl.equals("default")) {
+            Glide.with(activity).load(Uri.parse(acceptIconUrl)).into(answerLeft ? btnDecline : btnAccept);
+            Glide.with(activity).load(Uri.parse(preference.getString(Constant.cred, "default"))).into(answerLeft ? btnAccept : btnDecline);
+        }
         lay_incoming.setVisibility(View.VISIBLE);
     }
 
