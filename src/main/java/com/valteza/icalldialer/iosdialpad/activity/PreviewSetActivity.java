@@ -27,14 +27,12 @@ import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactListActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactUsActivity;
 import com.valteza.icalldialer.iosdialpad.utils.BlurTransformation;
 import com.valteza.icalldialer.videocropclip.pureplayerviewx.PurePlayerView;
+import com.valteza.icalldialer.iosdialpad.utils.HttpServiceHandler;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URL;
-import java.net.URLConnection;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -140,21 +138,10 @@ public class PreviewSetActivity extends AppCompatActivity {
     public static Observable<Boolean> progressVideoDownload(PreviewSetActivity activity, String url) {
         File target = new File(activity.appDir, activity.fileName);
         try {
-            URLConnection connection = new URL(url).openConnection();
-            long total = connection.getContentLength();
-            long done = 0;
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, n);
-                    done += n;
-                    int percent = total > 0 ? (int) (done * 100 / total) : 0;
-                    if (percent != activity.progressValue) {
-                        activity.progressValue = percent;
-                        activity.runOnUiThread(() -> activity.txtLoadingProcess.setText(percent + "%"));
-                    }
-                }
-            }
+            HttpServiceHandler.download(url, target, percent -> {
+                activity.progressValue = percent;
+                activity.runOnUiThread(() -> activity.txtLoadingProcess.setText(percent + "%"));
+            });
             activity.progressValue = 100;
         } catch (IOException e) {
             return Observable.error(e);
@@ -270,6 +257,11 @@ public class PreviewSetActivity extends AppCompatActivity {
         dialog.setOnDismissListener(d -> onResultRefresh(activity));
         dialog.show();
         activity.playerView.postDelayed(new PreviewSetDialogRunnable(dialog), 1000L);
+    }
+
+    /** A plain dialog's button (PreviewSetDialogClickListener) only closes it. */
+    public static void handleDialogClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 
     public static void handleCreateDialog(SweetAlertDialog dialog) {

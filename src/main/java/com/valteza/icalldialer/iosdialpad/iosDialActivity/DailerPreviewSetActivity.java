@@ -2,10 +2,6 @@ package com.valteza.icalldialer.iosdialpad.iosDialActivity;
 
 import static com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonSetPreviewActivity.outToLeftAnimation;
 import unnamed.PreviewBitmapTask;
-import java.net.URLConnection;
-import java.net.URL;
-import java.io.OutputStream;
-import java.io.InputStream;
 import java.io.IOException;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -77,6 +73,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import com.bumptech.glide.Glide;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
+import com.valteza.icalldialer.iosdialpad.utils.HttpServiceHandler;
 import unnamed.DeclineImageClickListener;
 import unnamed.DailerPreviewSetClickListener;
 import unnamed.PreviewSetClickListener;
@@ -349,24 +346,11 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     public static Observable<String> mapString(DailerPreviewSetActivity activity, String ignored) {
         File target = new File(activity.appDir, activity.fileName);
         try {
-            URLConnection connection = new URL(activity.dialNumber).openConnection();
-            long total = connection.getContentLength();
-            long done = 0;
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, n);
-                    done += n;
-                    int percent = total > 0 ? (int) (done * 100 / total) : 0;
-                    if (percent != activity.progressValue) {
-                        activity.progressValue = percent;
-                        activity.runOnUiThread(() -> activity.txtLoadingProcess.setText(percent + "%"));
-                    }
-                }
-            }
-            if (total <= 0) {
-                activity.progressValue = 100;
-            }
+            HttpServiceHandler.download(activity.dialNumber, target, percent -> {
+                activity.progressValue = percent;
+                activity.runOnUiThread(() -> activity.txtLoadingProcess.setText(percent + "%"));
+            });
+            activity.progressValue = 100;
         } catch (IOException e) {
             return Observable.error(e);
         }
@@ -2973,5 +2957,10 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
                 }
             }
         }
+    }
+
+    /** The no-flash error dialog's button (DailerPreviewDialogListener) only closes it. */
+    public static void onNoFlashErrorClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

@@ -5,11 +5,14 @@ import android.util.Log;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -55,6 +58,31 @@ public class HttpServiceHandler {
         } finally {
             if (connection != null) {
                 connection.disconnect();
+            }
+        }
+    }
+
+    /** Told each new whole percentage of a download (0 throughout when the size is unknown). */
+    public interface ProgressListener {
+        void onProgress(int percent);
+    }
+
+    /** Copies the file at url into target, reporting each change of the percentage. */
+    public static void download(String url, File target, ProgressListener listener) throws IOException {
+        URLConnection connection = new URL(url).openConnection();
+        long total = connection.getContentLength();
+        long done = 0;
+        int reported = -1;
+        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+                done += n;
+                int percent = total > 0 ? (int) (done * 100 / total) : 0;
+                if (percent != reported) {
+                    reported = percent;
+                    listener.onProgress(percent);
+                }
             }
         }
     }
