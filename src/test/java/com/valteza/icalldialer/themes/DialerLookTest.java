@@ -12,9 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.utils.Constant;
 import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonSetPreviewActivity;
 import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonThemeActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.DailerPreviewSetActivity;
+import com.valteza.icalldialer.iosdialpad.main.PhoneData;
+
+import host.PhoneProviders;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +48,13 @@ public class DialerLookTest {
         assertEquals(12, ((RecyclerView) activity.findViewById(R.id.rcvcall)).getAdapter().getItemCount());
     }
 
+    /** The main screen as the user comes back to it, on its keypad tab. */
+    private static MainActivity mainScreen() {
+        PhoneProviders.register();
+        PhoneData.giveRoleAndPermissions();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     @Test
     public void choosingAKeyStyleStoresDailerSelected() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoDailerButtonSetPreviewActivity.class)
@@ -56,6 +67,7 @@ public class DialerLookTest {
 
         assertEquals("dailer3", new Preference(activity).getString(Constant.dailerSelected));
         assertTrue(activity.isFinishing());
+        assertEquals(R.drawable.dailer3, Shadows.shadowOf(mainScreen().findViewById(R.id.lout_num5).getBackground()).getCreatedFromResId());
     }
 
     @Test
@@ -74,5 +86,7 @@ public class DialerLookTest {
         Preference preference = new Preference(activity);
         assertEquals(activity.cachedPath, preference.getString("main_bguri_pref"));
         assertTrue(preference.getBoolean("bg_pref", false));
+        Object shown = mainScreen().findViewById(R.id.imgBG).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertTrue(String.valueOf(shown).contains(activity.cachedPath));
     }
 }

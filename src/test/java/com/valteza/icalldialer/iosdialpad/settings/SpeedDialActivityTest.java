@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.telecom.TelecomManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.iosdialpad.activity.SpeedDialActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.FavActivity;
+import com.valteza.icalldialer.iosdialpad.main.PhoneData;
 import com.valteza.icalldialer.iosdialpad.model.SpeedDialModel;
 import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
@@ -26,7 +29,7 @@ import host.PhoneProviders;
 public class SpeedDialActivityTest {
 
     @Test
-    public void slotSetToContactIsStoredForTheKeypad() {
+    public void slotSetToContactIsCalledByALongPressOnItsDigit() {
         PhoneProviders.register();
         SpeedDialActivity activity = Robolectric.buildActivity(SpeedDialActivity.class).setup().get();
         String contactId = PhoneProviders.addContact(activity, "Ann Lee", false, "5550123");
@@ -43,5 +46,11 @@ public class SpeedDialActivityTest {
         SpeedDialModel slot = new TinyDB(activity).getObject("speedDial_3", SpeedDialModel.class);
         assertEquals("Ann Lee", slot.name);
         assertEquals("5550123", slot.number);
+
+        // A long press on that digit of the keypad calls the slot's number.
+        PhoneData.giveRoleAndPermissions();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.lout_num3).performLongClick();
+        assertEquals("5550123", shadowOf(main.getSystemService(TelecomManager.class)).getLastOutgoingCall().address.getSchemeSpecificPart());
     }
 }
