@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -75,6 +76,10 @@ public class ReminderTest {
         ParentCallActivity screen = Robolectric.buildActivity(ParentCallActivity.class,
                 new Intent(service, ParentCallActivity.class).putExtra("incomingNumber", NUMBER).putExtra("isNew", true)).setup().get();
 
+        // The sheet's other row chooses no delay: no alarm is set and the call keeps ringing.
+        screen.findViewById(R.id.loutRemindMe).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtCustomizeSms).performClick();
+        assertNull(shadowOf(service.getSystemService(AlarmManager.class)).peekNextScheduledAlarm());
         // "Remind me" offers 15 min, 30 min, 1 hour; the second is chosen.
         screen.findViewById(R.id.loutRemindMe).performClick();
         ListView options = ShadowDialog.getLatestDialog().findViewById(R.id.listView);

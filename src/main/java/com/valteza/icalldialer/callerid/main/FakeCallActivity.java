@@ -1,5 +1,6 @@
 package com.valteza.icalldialer.callerid.main;
 
+import android.app.NotificationManager;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.callerid.main.incoming_call.FakeIncomingCallController;
 import com.valteza.icalldialer.callerid.main.outgoing_call.FakeOutgoingCallController;
 import com.valteza.icalldialer.callerid.service.ScreenReceiver;
+import com.valteza.icalldialer.callerid.service.notification.ColorCallNotificationListenerService;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.videocropclip.pureplayerviewx.PurePlayerView;
 
@@ -49,6 +51,7 @@ public class FakeCallActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parent_call);
+        getSystemService(NotificationManager.class).cancel(ColorCallNotificationListenerService.INCOMING_NOTIFICATION_ID);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             setTurnScreenOn(true);

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -35,6 +36,8 @@ import unnamed.ColorPermissionDialogListener;
 import unnamed.ConsentSuccessListener;
 import unnamed.ConsentFormDismissListener;
 import unnamed.InterstitialCloseListener;
+
+import java.util.Arrays;
 
 /**
  * The gate before the main screen: the app must be the default phone app and hold the phone,
@@ -100,7 +103,13 @@ public class ColorCallPermissionActivity extends AppCompatActivity {
     }
 
     public static void onPermissionClick(ColorCallPermissionActivity activity, View view) {
-        ActivityCompat.requestPermissions(activity, PERMISSIONS, PERMISSION_REQUEST);
+        String[] asked = PERMISSIONS;
+        // From Android 13 the call, reminder and missed-call notifications need their own grant.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            asked = Arrays.copyOf(PERMISSIONS, PERMISSIONS.length + 1);
+            asked[PERMISSIONS.length] = Manifest.permission.POST_NOTIFICATIONS;
+        }
+        ActivityCompat.requestPermissions(activity, asked, PERMISSION_REQUEST);
     }
 
     public static void onPermissionViewClick(ColorCallPermissionActivity activity, View view) {

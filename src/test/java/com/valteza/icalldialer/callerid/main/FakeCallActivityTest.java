@@ -1,8 +1,11 @@
 package com.valteza.icalldialer.callerid.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FakeCallActivityTest {
@@ -43,6 +47,8 @@ public class FakeCallActivityTest {
         preference.setString("PREF_FC_NAME", "Alice");
         preference.setString("PREF_FC_NUMBER", "5551234");
         FakeCallActivity activity = ring();
+        // The notification has opened the call: it goes.
+        assertTrue(Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         assertEquals("Alice", ((TextView) activity.findViewById(R.id.tv_contactName)).getText().toString());
         assertEquals("5551234", ((TextView) activity.findViewById(R.id.tv_contactNumber)).getText().toString());
 
@@ -59,6 +65,11 @@ public class FakeCallActivityTest {
     public void withoutSavedNameTheDefaultCallerIsShown() {
         FakeCallActivity activity = ring();
         assertEquals("XYZ", ((TextView) activity.findViewById(R.id.tv_contactName)).getText().toString());
+        // The reminder sheet's other row chooses no delay: no alarm, the call keeps ringing.
+        activity.findViewById(R.id.loutRemindMe).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtCustomizeSms).performClick();
+        assertNull(Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm());
+        assertFalse(activity.isFinishing());
         activity.findViewById(R.id.btnDecline).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -103,6 +103,9 @@ public class FakeIncomingCallController {
 
     /** Declines and sets an alarm that reminds to call the fake caller back after the chosen delay. */
     public static void onReminderChosen(FakeIncomingCallController controller, int position) {
+        if (position < 0) { // -100: the sheet's other row, no delay chosen
+            return;
+        }
         Intent intent = new Intent().setClassName(controller.activity, REMINDER_RECEIVER)
                 .putExtra("reminderNumber", controller.preference.getString("PREF_FC_NUMBER", "0123456789"));
         PendingIntent pendingIntent = PendingIntent.getBroadcast(controller.activity, 0, intent,

@@ -132,6 +132,9 @@ public class IncomingCallController {
 
     /** Declines the call and sets an alarm that reminds to call the number back after the chosen delay. */
     public static void scheduleReminder(IncomingCallController controller, long[] times, int position) {
+        if (position < 0) { // -100: the sheet's other row, no delay chosen
+            return;
+        }
         Intent intent = new Intent().setClassName(controller.activity, REMINDER_RECEIVER)
                 .putExtra("reminderNumber", controller.number());
         PendingIntent pendingIntent = PendingIntent.getBroadcast(controller.activity, 0, intent,
