@@ -7,12 +7,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.iosdialpad.activity.IndividualPreviewActivity;
 import com.valteza.icalldialer.iosdialpad.activity.WallpaperActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
+import host.PhoneProviders;
 
 /** "Mine": the contacts with their own theme are listed, and a contact's theme can be removed. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,22 @@ public class ContactThemeTest {
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
 
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rcyCurrentCont)).getAdapter().getItemCount());
+    }
+
+    /** A theme set for chosen contacts: the picked contact's number gets the theme file. */
+    @Test
+    public void theChosenContactGetsTheTheme() throws Exception {
+        PhoneProviders.register();
+        PhoneProviders.addContact(RuntimeEnvironment.getApplication(), "Ann", false, "5550101");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactListActivity.class).putExtra("SetVideoURI", "/data/themes/1.jpg");
+        ContactListActivity activity = Robolectric.buildActivity(ContactListActivity.class, intent).setup().get();
+        ListView list = activity.findViewById(R.id.listContact);
+        WallpaperActivityTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        activity.findViewById(R.id.loutDone).performClick();
+
+        assertEquals("/data/themes/1.jpg", videoSave().getString("5550101", null));
     }
 
     @Test

@@ -4,8 +4,13 @@ import static com.valteza.icalldialer.themes.WallpaperActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +20,7 @@ import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonSetPreviewActivity;
 import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonThemeActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactUsActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.DailerPreviewSetActivity;
 import com.valteza.icalldialer.iosdialpad.main.PhoneData;
 
@@ -27,8 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 /** Settings → Change dialer: a key style and a catalog background photo are applied. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +80,27 @@ public class DialerLookTest {
     }
 
     @Test
+    public void aCroppedGalleryPhotoBecomesTheKeypadBackground() throws Exception {
+        PhotoDailerButtonThemeActivity activity = Robolectric.buildActivity(PhotoDailerButtonThemeActivity.class).setup().get();
+        activity.galleryImage();
+        File photo = new File(activity.getFilesDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(9, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        // the cropper answers with the picture (here uncropped) at its output, crop_bg.jpg
+        Intent crop = Shadows.shadowOf(activity).getNextStartedActivity();
+        Files.copy(photo.toPath(), new File(activity.getFilesDir(), "crop_bg.jpg").toPath());
+        Shadows.shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
+                new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", Uri.fromFile(new File(activity.getFilesDir(), "crop_bg.jpg"))));
+
+        Preference preference = new Preference(activity);
+        waitFor(() -> preference.getString("main_bguri_pref") != null);
+        assertEquals(new File(activity.getFilesDir(), "crop_bg.jpg").getAbsolutePath(), preference.getString("main_bguri_pref"));
+    }
+
+    @Test
     public void applyingACatalogPhotoSetsTheKeypadBackground() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailerPreviewSetActivity.class)
                 .putExtra("title", "2")
@@ -80,6 +110,11 @@ public class DialerLookTest {
                 .putExtra("ContactNumber", "checkNum");
         DailerPreviewSetActivity activity = Robolectric.buildActivity(DailerPreviewSetActivity.class, intent).setup().get();
         waitFor(() -> activity.cachedPath != null && new File(activity.cachedPath).length() > 0);
+        // the report icon's menu leads to the report screen
+        activity.findViewById(R.id.imgMailNew).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.report_issue));
+        assertEquals(ContactUsActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.btnSetForAll).performClick();
 

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.activity.WallpaperActivity;
+import com.valteza.icalldialer.iosdialpad.fakecall.FakeCallSettingActivityTest;
+import com.valteza.icalldialer.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -47,6 +52,20 @@ public class WallpaperActivityTest {
         assertEquals(5, photos.getAdapter().getItemCount());
         JSONObject list = new JSONObject(new Preference(activity).getString("list"));
         assertTrue(list.has("Love") && list.has("Nature"));
+    }
+
+    /** "Select image" in the header: the picked photo goes on to the cropper. */
+    @Test
+    public void aPhotoPickedFromTheHeaderGoesToTheCropper() throws Exception {
+        Robolectric.setupContentProvider(FakeCallSettingActivityTest.MediaProvider.class, MediaStore.AUTHORITY);
+        WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        RecyclerView photos = activity.findViewById(R.id.rv_photoList);
+        waitFor(() -> photos.getAdapter() != null);
+        activity.findViewById(R.id.txtSelectImage).performClick();
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/7")));
+        assertEquals(CropImageActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -118,7 +118,9 @@ class CroppedBackgroundTarget extends SimpleTarget {
                 case -541963282:
                     // The bitmap Glide delivered is written to internal storage through the host
                     // activity.
-                    Utils.saveCropImageToInternalStorage(this.activity.hostActivity, resource).toString();
+                    // The saved crop becomes the keypad background, which MainActivity reads
+                    // from main_bguri_pref.
+                    this.activity.preference.setString("main_bguri_pref", Utils.saveCropImageToInternalStorage(this.activity.hostActivity, resource).toString());
                     str = "\u06d8\u06d8\u06d6\u06d7\u06e4\u06e6\u06d8\u06d8\u06d6\u06e8\u06d8\u06e2\u06eb\u06e6\u06e4\u06e1\u06d7\u06e4\u06d9\u06e7\u06e6\u06df\u06e4\u06e4\u06db\u06dc\u06d8\u06d6\u06e5\u06d7";
                     break;
                 case -42285342:

@@ -1161,7 +1161,7 @@ public class MainActivity extends AppCompatActivity implements  ContactsChangeOb
             if (intent.getData() != null) {
                 Uri data = intent.getData();
                 if (data.toString().startsWith("tel:")) {
-                    preference.setInteger("tab_order", 3);
+                    preference.setInteger("tab_order", 4);
                     highlightSelectedTab(ic_keypad, tv_keypad);
                     keypadController.show();
                     keypadController.setNumber(data.getSchemeSpecificPart());

@@ -1536,9 +1536,9 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
             }
 
 
-            // Gallery pick: only images with a file path in the MediaStore DATA column go on to
-            // cropping.
-            if (requestCode == 40) {
+            // Gallery pick (20: the header's "select image", 40: the first photo tile): only images
+            // with a file path in the MediaStore DATA column go on to cropping.
+            if (requestCode == 20 || requestCode == 40) {
                 if (resultCode == Activity.RESULT_OK) {
 
                     Uri selectedImageUri = data.getData();

@@ -25,7 +25,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.Glide;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.utils.Constant;
 import com.valteza.icalldialer.iosdialpad.adapter.ContactAdapter;
@@ -33,6 +32,7 @@ import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActiv
 import com.valteza.icalldialer.iosdialpad.model.ContactBean;
 import com.valteza.icalldialer.iosdialpad.model.ContactDetailModel;
 import com.valteza.icalldialer.iosdialpad.observer.ContactAsyncObserver;
+import com.valteza.icalldialer.iosdialpad.utils.ContactImageUtil;
 import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
 import com.valteza.icalldialer.iosdialpad.utils.Utils;
 import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
@@ -41,7 +41,6 @@ import com.valteza.icalldialer.iosdialpad.views.ResizeAnimation;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.concurrent.ExecutionException;
 
 import lb.library.PinnedHeaderListView;
 import lb.library.scroller.EasyImageSection;
@@ -425,20 +424,10 @@ public class ContactController {
         }
 
         if (contactName != null) {
-            if (contactBean.getContactUri() != null) {
-                try {
-                    // submit().get() blocks the calling thread until Glide finishes loading. On
-                    // failure the avatar falls back to the first letter.
-                    thumb_bitmap = Glide.with(activity)
-                            .asBitmap()
-                            .load(contactBean.getContactUri())
-                            .submit()
-                            .get();
-                } catch (ExecutionException | InterruptedException e) {
-                    e.printStackTrace();
-                    thumb_bitmap = null;
-                }
-            }
+            // Read at once on this (main) thread, where Glide's blocking get() is refused. On
+            // failure, or with no photo, the avatar falls back to the first letter.
+            thumb_bitmap = contactBean.getContactUri() == null ? null : ContactImageUtil.loadContactPhotoThumbnail(activity,
+                    contactBean.getContactUri(), activity.getResources().getDimensionPixelSize(R.dimen.list_item__contact_imageview_size));
 
             if (thumb_bitmap != null) {
                 circularContactView.setImageBitmap(thumb_bitmap);

@@ -1705,9 +1705,11 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
 
 
     /**
-     * Like dismissView, this ignores its view and only reaches the returning state.
+     * The report icon (imgMailNew): opens the report menu. The loop after it only reaches the
+     * returning state.
      */
     public static void onPreviewClick(DailerPreviewSetActivity activity, View view) {
+        activity.showReportMenu(view);
         String s = "\u06df\u06d8\u06e5\u06e0\u06d9\u06e8\u06e4\u06d7\u06e5\u06d8\u06e1\u06e5\u06e7\u06df\u06e8\u06d6\u06d8\u06ec\u06d8\u06dc\u06db\u06e8\u06db\u06e8\u06db";
         while (true) {
             switch (s.hashCode() ^ 0x381 ^ 0x33dbfc74) {

@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.PermissionToolTipActivity;
 
 /**
  * Helpers that open store, share and policy screens from an activity; they start other apps and
@@ -113,11 +114,15 @@ public class AppUtils {
 
     /**
      * Opens a phone maker's auto-start (or background start) screen, given by its package and
-     * activity class. Where that screen doesn't exist, this app's system settings page opens.
+     * activity class, with the auto-start tooltip over it. Where that screen doesn't exist, this
+     * app's system settings page opens.
      */
     public static void autoStart(Activity activity, String packageName, String className) {
         try {
             activity.startActivity(new Intent().setComponent(new ComponentName(packageName, className)));
+            // Over the maker's screen, a tooltip tells what to switch on there.
+            activity.startActivity(new Intent(activity, PermissionToolTipActivity.class)
+                    .putExtra("autostart", activity.getString(R.string.allow_auto_start)));
         } catch (ActivityNotFoundException | SecurityException e) {
             e.printStackTrace();
             openAppSettings(activity);

@@ -43,6 +43,9 @@ public class MainActivityTest {
 
         assertEquals("5551234", ((TextView) activity.findViewById(R.id.textViewPhoneNumber)).getText().toString());
         assertEquals("Anna Smith", ((TextView) activity.findViewById(R.id.txtDialContactName)).getText().toString());
+        // The keypad is remembered as the last tab: the next start opens it.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(next.getColor(R.color.bottom_tab_selected), ((TextView) next.findViewById(R.id.tv_keypad)).getCurrentTextColor());
     }
 
     @Test

@@ -4,9 +4,15 @@ import static com.valteza.icalldialer.iosdialpad.main.PhoneData.addCall;
 import static com.valteza.icalldialer.iosdialpad.main.PhoneData.addContact;
 import static com.valteza.icalldialer.iosdialpad.main.PhoneData.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.content.ContentValues;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.provider.CallLog;
+import android.provider.ContactsContract;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -22,6 +28,9 @@ import com.valteza.icalldialer.iosdialpad.model.ContactBean;
 import com.valteza.icalldialer.iosdialpad.observer.AllContactAsyncObserver;
 import com.valteza.icalldialer.iosdialpad.observer.CallLogAsyncObserver;
 import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,10 +74,17 @@ public class MainTabsTest {
     }
 
     @Test
-    public void contactsSearchByNameAndNumberAndStarredShowUnderFavourites() throws InterruptedException {
+    public void contactsSearchByNameAndNumberAndStarredShowUnderFavourites() throws Exception {
         String anna = addContact("Anna Smith", "5551234");
         addContact("Ben Jones", "5556789");
         PhoneBookUtils.addRemoveFavById(activity, anna, 1);
+        File photo = new File(activity.getFilesDir(), "anna.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ContentValues values = new ContentValues();
+        values.put(ContactsContract.Contacts.PHOTO_URI, Uri.fromFile(photo).toString());
+        activity.getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, values, "_id = ?", new String[]{anna});
         ContactController contacts = new ContactController(activity);
         FavController favourites = new FavController(activity);
         controller.start().resume().visible();
@@ -80,6 +96,10 @@ public class MainTabsTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         RecyclerView favs = activity.findViewById(R.id.fav_recycler_view);
         assertEquals(1, favs.getAdapter().getItemCount());
+        // A long press opens the quick-action panel with the contact's photo.
+        list.getAdapter().getView(0, null, list).findViewById(R.id.root_click).performLongClick();
+        assertEquals(View.VISIBLE, contacts.contact_longpress_call_layout.getVisibility());
+        assertNotNull(contacts.circularContactView.getImageView().getDrawable());
 
         EditText search = activity.findViewById(R.id.search_contact);
         search.setText("ann");

@@ -2,6 +2,7 @@ package com.valteza.icalldialer.iosdialpad.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.telecom.TelecomManager;
@@ -48,6 +49,10 @@ public class SettingsRowsTest {
         }
         activity.findViewById(R.id.lout_SimSettings).performClick();
         assertEquals(TelecomManager.ACTION_CHANGE_PHONE_ACCOUNTS, shadowOf(activity).getNextStartedActivity().getAction());
+        activity.findViewById(R.id.loutMore).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().startsWith("market://search?q=pub:"));
+        activity.findViewById(R.id.loutPrivacy).performClick();
+        assertEquals(activity.getString(R.string.policy_url), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

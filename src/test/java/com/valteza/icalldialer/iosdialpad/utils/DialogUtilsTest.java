@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.PermissionToolTipActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -224,7 +225,14 @@ public class DialogUtilsTest {
         return intent.getComponent().getPackageName();
     }
 
-    /** Troubleshooting help of the settings tab: each button closes the help and opens the maker's screen. */
+    /** The auto-start tooltip started over a maker's auto-start screen (the latest start comes first). */
+    private void assertToolTipNext() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PermissionToolTipActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Allow auto start", intent.getStringExtra("autostart"));
+    }
+
+    /** Troubleshooting help of the settings tab: each button closes the help and opens the maker's screen, auto-start ones with the tooltip over it. */
     @Test
     public void autoStartHelpButtonsOpenTheMakersScreens() {
         int[][] buttons = {{R.id.auto_start_permission}, {R.id.display_popup_window_permission}, {R.id.show_on_lock_screen}};
@@ -233,18 +241,22 @@ public class DialogUtilsTest {
             Dialog dialog = latest();
             click(dialog, button[0]);
             assertFalse(dialog.isShowing());
+            if (button[0] == R.id.auto_start_permission) assertToolTipNext();
             assertEquals("com.miui.securitycenter", nextStartedPackage());
         }
         DialogUtils.vivoTroublePerm(activity);
         click(latest(), R.id.auto_start_permission);
+        assertToolTipNext();
         assertEquals("com.vivo.permissionmanager", nextStartedPackage());
         DialogUtils.oppoTroublePerm(activity);
         click(latest(), R.id.grant_permission_now);
+        assertToolTipNext();
         assertEquals("com.coloros.safecenter", nextStartedPackage());
         DialogUtils.gioneeTroublePerm(activity);
         Dialog dialog = latest();
         click(dialog, R.id.grant_permission_now);
         assertFalse(dialog.isShowing());
+        assertToolTipNext();
         assertEquals("com.gionee.softmanager", nextStartedPackage());
     }
 
