@@ -1,5 +1,9 @@
 package host;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
@@ -11,8 +15,10 @@ import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.telecom.TelecomManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Registers the stand-ins for the phone's contacts, call-log and blocked-number providers with
@@ -28,6 +34,21 @@ public final class PhoneProviders {
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
         Robolectric.setupContentProvider(BlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
+    }
+
+    /** Registers empty providers and gives what a user gives on the permission screen. */
+    public static void setUpPhone() {
+        register();
+        giveRoleAndPermissions();
+    }
+
+    /** What the user gives on the permission screen: the default-dialer role and the permissions. */
+    public static void giveRoleAndPermissions() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage(app.getPackageName());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG,
+                Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
     }
 
     /** Adds a contact (a raw contact, its name row and one Phone row per number); returns its id. */
@@ -46,6 +67,16 @@ public final class PhoneProviders {
                 new String[]{ContactsContract.RawContacts.CONTACT_ID}, null, null, null)) {
             cursor.moveToFirst();
             return cursor.getString(0);
+        }
+    }
+
+    /** The contact's STARRED value. */
+    public static int starred(Context context, String contactId) {
+        try (Cursor cursor = context.getContentResolver().query(
+                ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, Long.parseLong(contactId)),
+                new String[]{ContactsContract.Contacts.STARRED}, null, null, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
         }
     }
 

@@ -1,33 +1,24 @@
 package com.valteza.icalldialer.callerid;
 
+import static host.Background.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
-import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
-import android.provider.ContactsContract.Data;
-import android.provider.ContactsContract.RawContacts;
 import android.speech.tts.TextToSpeech;
 import android.telecom.Call;
 
 import com.valteza.icalldialer.callerid.application.ICallApplication;
-import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 import com.valteza.icalldialer.callerid.main.PostCallActivity;
 import com.valteza.icalldialer.callerid.main.TTSClass;
 import com.valteza.icalldialer.callerid.service.CallLogNotificationsService;
@@ -35,8 +26,6 @@ import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.callerid.service.notification.ColorCallNotificationListenerService;
 import com.valteza.icalldialer.callerid.utils.Preference;
 
-import host.CallLogProvider;
-import host.ContactsProvider;
 import host.PhoneProviders;
 
 import java.time.Duration;
@@ -47,14 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** CallService bound as Telecom binds it, with a ringing call from a number in the contacts. */
+/**
+ * CallService bound as Telecom binds it, with a ringing call from a number in the contacts (the
+ * call screen it opens: ParentCallActivityTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CallServiceTest {
 
@@ -63,51 +52,14 @@ public class CallServiceTest {
 
     private final ICallApplication app = (ICallApplication) RuntimeEnvironment.getApplication();
     private CallService service;
+    private Telecom telecom;
 
     @Before
     public void bindService() {
-        Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
-        ContentValues raw = new ContentValues();
-        raw.put(ContactsContract.Contacts.STARRED, 0);
-        long rawId = ContentUris.parseId(app.getContentResolver().insert(RawContacts.CONTENT_URI, raw));
-        ContentValues name = new ContentValues();
-        name.put(Data.RAW_CONTACT_ID, rawId);
-        name.put(Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
-        name.put(StructuredName.DISPLAY_NAME, NAME);
-        app.getContentResolver().insert(Data.CONTENT_URI, name);
-        ContentValues phone = new ContentValues();
-        phone.put(Data.RAW_CONTACT_ID, rawId);
-        phone.put(Phone.NUMBER, NUMBER);
-        app.getContentResolver().insert(Phone.CONTENT_URI, phone);
+        PhoneProviders.register();
+        PhoneProviders.addContact(app, NAME, false, NUMBER);
         service = Robolectric.buildService(CallService.class).create().get();
-    }
-
-    private Call addRingingCall() throws Exception {
-        Call call = ReflectionHelpers.callConstructor(Call.class,
-                ClassParameter.from(Class.forName("android.telecom.Phone"), null),
-                ClassParameter.from(String.class, "call1"),
-                ClassParameter.from(Class.forName("android.telecom.InCallAdapter"), null),
-                ClassParameter.from(String.class, app.getPackageName()),
-                ClassParameter.from(int.class, 34));
-        shadowOf(call).setDetails(CallDetailsBuilder.newBuilder()
-                .setHandle(Uri.fromParts("tel", NUMBER, null)).setState(Call.STATE_RINGING).build());
-        shadowOf(call).setState(Call.STATE_RINGING);
-        // Telecom's part: the call joins the service's list, then the service is told.
-        shadowOf(service).addCall(call);
-        service.onCallAdded(call);
-        shadowOf(Looper.getMainLooper()).idle();
-        return call;
-    }
-
-    @Test
-    public void ringingCallOpensTheCallScreen() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        addRingingCall();
-        assertSame(service, app.inCallService);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(ParentCallActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(NUMBER, started.getStringExtra("incomingNumber"));
-        assertTrue(started.getBooleanExtra("isNew", false));
+        telecom = new Telecom(service);
     }
 
     @Test
@@ -119,10 +71,8 @@ public class CallServiceTest {
 
     /** Rings, ends the only call as Telecom does; the PostCallActivity start, or null. */
     private Intent endCallAndFindPostCallScreen() throws Exception {
-        Call call = addRingingCall();
-        shadowOf(service).removeCall(call);
-        service.onCallRemoved(call);
-        shadowOf(Looper.getMainLooper()).idle();
+        Call call = telecom.addCall(NUMBER, Call.STATE_RINGING);
+        telecom.removeCall(call);
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             if (PostCallActivity.class.getName().equals(started.getComponent().getClassName())) {
                 return started;
@@ -133,24 +83,17 @@ public class CallServiceTest {
 
     @Test
     public void aCallThatEndsMissedPostsTheMissedCallNotificationWithTheCallersName() throws Exception {
-        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
         PhoneProviders.addCall(app, NUMBER, CallLog.Calls.MISSED_TYPE, System.currentTimeMillis(), 0);
         endCallAndFindPostCallScreen();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        Notification missed = null;
-        for (int i = 0; i < 300 && missed == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            missed = shadowOf(manager).getNotification(CallLogNotificationsService.MISSED_CALL_NOTIFICATION_ID);
-        }
-        assertNotNull(missed);
-        assertEquals(NAME, shadowOf(missed).getContentTitle());
+        waitUntil(() -> shadowOf(manager).getNotification(CallLogNotificationsService.MISSED_CALL_NOTIFICATION_ID) != null);
+        assertEquals(NAME, shadowOf(shadowOf(manager).getNotification(CallLogNotificationsService.MISSED_CALL_NOTIFICATION_ID)).getContentTitle());
     }
 
     @Test
     public void withoutOverlayTheIncomingNotificationIsPostedUntilTheCallIsAnswered() throws Exception {
         ShadowSettings.setCanDrawOverlays(false);
-        Call call = addRingingCall();
+        Call call = telecom.addCall(NUMBER, Call.STATE_RINGING);
         assertNull(shadowOf(app).getNextStartedActivity());
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         Notification incoming = shadowOf(manager).getNotification(ColorCallNotificationListenerService.INCOMING_NOTIFICATION_ID);
@@ -165,7 +108,7 @@ public class CallServiceTest {
     @Test
     public void announcesTheCallerUntilThePowerButtonIsPressed() throws Exception {
         new Preference(app).setBoolean(TTSClass.KEY_CALLER_NAME, true);
-        addRingingCall();
+        telecom.addCall(NUMBER, Call.STATE_RINGING);
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(NAME, shadowOf(engine).getLastSpokenText());
@@ -183,7 +126,7 @@ public class CallServiceTest {
         shadowOf(cameraManager).addCamera("0", flash);
         new Preference(app).setBoolean("flash", true);
 
-        Call call = addRingingCall();
+        Call call = telecom.addCall(NUMBER, Call.STATE_RINGING);
         assertTrue(shadowOf(cameraManager).getTorchMode("0"));
         shadowOf(call).triggerStateChanged(Call.STATE_ACTIVE);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,38 +1,43 @@
 package com.valteza.icalldialer.callerid;
 
+import static host.Background.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
+import android.telecom.TelecomManager;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
+import com.valteza.icalldialer.callerid.main.NotificationHandlerService;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
 import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.callerid.service.notification.ColorCallNotificationListenerService;
 import com.valteza.icalldialer.callerid.utils.Constant;
 import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ButtonThemeActivity;
 import com.valteza.icalldialer.iosdialpad.model.QuickResponseModel;
 import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import host.PhoneProviders;
 
@@ -43,9 +48,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.CallDetailsBuilder;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -57,11 +63,11 @@ public class ParentCallActivityTest {
 
     private static final String NUMBER = "5557654";
     private static final String NAME = "Bob Jones";
+    private static final int REMINDER_ID = 4245;
 
     private final ICallApplication app = (ICallApplication) RuntimeEnvironment.getApplication();
-    /** The requests the calls sent to Telecom: method name and arguments after the call id. */
-    private final List<String> telecom = new ArrayList<>();
     private CallService service;
+    private Telecom telecom;
 
     @Before
     public void bindService() {
@@ -69,59 +75,21 @@ public class ParentCallActivityTest {
         PhoneProviders.addContact(app, NAME, false, NUMBER);
         ShadowSettings.setCanDrawOverlays(true);
         service = Robolectric.buildService(CallService.class).create().get();
+        telecom = new Telecom(service);
     }
 
     private ParentCallActivity openScreenOnCall(int state) throws Exception {
         return openScreenOnCall(state, NUMBER, NAME);
     }
 
-    /** Telecom hands the service a call in the given state; the call screen opens on it. */
+    /** Telecom hands the service a call in the given state; the call screen the service starts opens on it. */
     private ParentCallActivity openScreenOnCall(int state, String number, String name) throws Exception {
-        Call call = Shadow.newInstanceOf(Call.class);
-        // The instance is made without Call's constructor: give it the callback list it would have.
-        ReflectionHelpers.setField(call, "mCallbackRecords", new CopyOnWriteArrayList<>());
-        shadowOf(call).setDetails(CallDetailsBuilder.newBuilder()
-                .setHandle(Uri.fromParts("tel", number, null)).setState(state).build());
-        shadowOf(call).setState(state);
-        shadowOf(call).setInCallAdapter(recordingAdapter());
-        // The shadow only lists the call; Telecom's notice of it is onCallAdded.
-        shadowOf(service).addCall(call);
-        service.onCallAdded(call);
-        idle();
-        Intent intent = new Intent(app, ParentCallActivity.class)
-                .putExtra("incomingNumber", number).putExtra("isNew", true);
-        ParentCallActivity activity = Robolectric.buildActivity(ParentCallActivity.class, intent).setup().get();
-        waitFor(() -> name.contentEquals(((TextView) activity.findViewById(R.id.tv_contactName)).getText()));
+        telecom.addCall(number, state);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ParentCallActivity.class.getName(), started.getComponent().getClassName());
+        ParentCallActivity activity = Robolectric.buildActivity(ParentCallActivity.class, started).setup().get();
+        waitUntil(() -> name.contentEquals(((TextView) activity.findViewById(R.id.tv_contactName)).getText()));
         return activity;
-    }
-
-    /** An InCallAdapter whose binder writes each request into telecom. */
-    private Object recordingAdapter() throws Exception {
-        Class<?> binder = Class.forName("com.android.internal.telecom.IInCallAdapter");
-        Object requests = Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[]{binder}, (proxy, method, args) -> {
-            StringBuilder line = new StringBuilder(method.getName());
-            for (int i = 1; args != null && i < args.length; i++) {
-                line.append(' ').append(args[i]);
-            }
-            telecom.add(line.toString());
-            return null;
-        });
-        Constructor<?> adapter = Class.forName("android.telecom.InCallAdapter").getDeclaredConstructor(binder);
-        adapter.setAccessible(true);
-        return adapter.newInstance(requests);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the screen's lookup threads finish and their results reach the main thread. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static boolean shown(ParentCallActivity activity, int id) {
@@ -136,12 +104,12 @@ public class ParentCallActivityTest {
 
         // "AnswerLeft" is on by default: the left button answers.
         activity.findViewById(R.id.btnDecline).performClick();
-        assertEquals("answerCall 0", telecom.get(telecom.size() - 1));
+        assertEquals("answerCall 0", telecom.requests.get(telecom.requests.size() - 1));
 
         Call call = service.getCalls().get(0);
         shadowOf(call).setState(Call.STATE_ACTIVE);
         shadowOf(call).triggerStateChanged(Call.STATE_ACTIVE);
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity, R.id.lay_outgoing));
         assertTrue(!shown(activity, R.id.lay_incoming));
         assertTrue(shown(activity, R.id.chronometer));
@@ -155,31 +123,23 @@ public class ParentCallActivityTest {
         activity.findViewById(R.id.loutSpeaker).performClick();
         assertEquals(CallAudioState.ROUTE_SPEAKER, service.getCallAudioState().getRoute());
         activity.findViewById(R.id.loutHold).performClick();
-        assertTrue(telecom.contains("holdCall"));
+        assertTrue(telecom.requests.contains("holdCall"));
 
         activity.findViewById(R.id.loutKeypad).performClick();
         assertTrue(shown(activity, R.id.dialerView));
         activity.findViewById(R.id.loutNum5).performClick();
         activity.findViewById(R.id.loutHash).performClick();
-        assertTrue(telecom.contains("playDtmfTone 5"));
-        assertTrue(telecom.contains("playDtmfTone #"));
+        assertTrue(telecom.requests.contains("playDtmfTone 5"));
+        assertTrue(telecom.requests.contains("playDtmfTone #"));
         assertEquals("5#", ((TextView) activity.findViewById(R.id.txtKeypadDial)).getText().toString());
-    }
-
-    /** Telecom removes the ended call from the service, as it does after a reject or disconnect. */
-    private void telecomRemovesTheCall() {
-        Call call = service.getCalls().get(0);
-        shadowOf(service).removeCall(call);
-        service.onCallRemoved(call);
-        idle();
     }
 
     @Test
     public void declineRejectsTheRingingCallAndTheScreenCloses() throws Exception {
         ParentCallActivity activity = openScreenOnCall(Call.STATE_RINGING);
         activity.findViewById(R.id.btnAccept).performClick();
-        assertTrue(telecom.contains("rejectCall false null"));
-        telecomRemovesTheCall();
+        assertTrue(telecom.requests.contains("rejectCall false null"));
+        telecom.removeCall(service.getCalls().get(0));
         assertTrue(activity.isFinishing());
     }
 
@@ -187,8 +147,8 @@ public class ParentCallActivityTest {
     public void endDisconnectsTheCallAndTheScreenCloses() throws Exception {
         ParentCallActivity activity = openScreenOnCall(Call.STATE_ACTIVE);
         activity.findViewById(R.id.loutDecline).performClick();
-        assertTrue(telecom.contains("disconnectCall"));
-        telecomRemovesTheCall();
+        assertTrue(telecom.requests.contains("disconnectCall"));
+        telecom.removeCall(service.getCalls().get(0));
         assertTrue(activity.isFinishing());
     }
 
@@ -203,15 +163,54 @@ public class ParentCallActivityTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         ListView list = sheet.findViewById(R.id.listView);
         shadowOf(list).performItemClick(0);
-        assertTrue(telecom.contains("rejectCall true Call you back soon"));
+        assertTrue(telecom.requests.contains("rejectCall true Call you back soon"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** "Remind me" on a ringing call: the reminder comes at the chosen time and its CALL action calls back. */
+    @Test
+    public void aReminderChosenOnARingingCallComesAtThatTimeAndItsCallActionCallsBack() throws Exception {
+        PhoneProviders.giveRoleAndPermissions();
+        ShadowAlarmManager.setAutoSchedule(true);
+        // The app reads the wall clock for the alarm time; Robolectric's clock is set to it.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        ParentCallActivity screen = openScreenOnCall(Call.STATE_RINGING);
+
+        // The sheet's other row chooses no delay: no alarm is set and the call keeps ringing.
+        screen.findViewById(R.id.loutRemindMe).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtCustomizeSms).performClick();
+        assertNull(shadowOf(service.getSystemService(AlarmManager.class)).peekNextScheduledAlarm());
+        // "Remind me" offers 15 min, 30 min, 1 hour; the second is chosen.
+        screen.findViewById(R.id.loutRemindMe).performClick();
+        ListView options = ShadowDialog.getLatestDialog().findViewById(R.id.listView);
+        shadowOf(options).performItemClick(1);
+
+        NotificationManager notifications = service.getSystemService(NotificationManager.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29));
+        assertNull(shadowOf(notifications).getNotification(REMINDER_ID));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        Notification reminder = shadowOf(notifications).getNotification(REMINDER_ID);
+        assertTrue(shadowOf(reminder).getContentTitle().toString().endsWith(NAME));
+
+        // CALL: the service shows "tap to return call"; the tap opens MainActivity, which calls.
+        reminder.actions[0].actionIntent.send();
+        Intent started = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(NotificationHandlerService.class, started).create().startCommand(0, 1);
+        assertNull(shadowOf(notifications).getNotification(REMINDER_ID));
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(WindowManager.class))).getViews();
+        windows.get(windows.size() - 1).performClick();
+        Intent callBack = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), callBack.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, callBack).setup();
+        TelecomManager telecomManager = service.getSystemService(TelecomManager.class);
+        assertEquals(NUMBER, shadowOf(telecomManager).getLastOutgoingCall().address.getSchemeSpecificPart());
     }
 
     @Test
     public void theOngoingCallNotificationNamesTheCaller() throws Exception {
         openScreenOnCall(Call.STATE_ACTIVE);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        waitFor(() -> shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID) != null);
+        waitUntil(() -> shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID) != null);
         assertEquals(NAME, shadowOf(shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID)).getContentTitle());
     }
 
@@ -248,11 +247,11 @@ public class ParentCallActivityTest {
         PhoneProviders.addContact(app, "Ann Lee", false, "5550000");
 
         ParentCallActivity bob = openScreenOnCall(Call.STATE_RINGING);
-        waitFor(() -> "/data/themes/bob.mp4".equals(videoPlayed(bob)));
+        waitUntil(() -> "/data/themes/bob.mp4".equals(videoPlayed(bob)));
         bob.finish();
-        telecomRemovesTheCall();
+        telecom.removeCall(service.getCalls().get(0));
 
         ParentCallActivity ann = openScreenOnCall(Call.STATE_RINGING, "5550000", "Ann Lee");
-        waitFor(() -> "/data/themes/all.mp4".equals(videoPlayed(ann)));
+        waitUntil(() -> "/data/themes/all.mp4".equals(videoPlayed(ann)));
     }
 }

@@ -17,6 +17,7 @@ import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.main.PostCallActivity;
 import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
 
+import host.Background;
 import host.PhoneProviders;
 
 import org.junit.Before;
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 /** The screen after a call: the number's calls, and blocking the number. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class PostCallActivityTest {
     }
 
     @Test
-    public void showsTheNumbersCallsAndItsBlockButtonBlocksTheNumber() throws Exception {
+    public void showsTheNumbersCallsAndItsBlockButtonBlocksTheNumber() {
         long now = System.currentTimeMillis();
         for (int i = 1; i <= 4; i++) {
             PhoneProviders.addCall(RuntimeEnvironment.getApplication(), NUMBER, CallLog.Calls.INCOMING_TYPE, now - i * 60000L, 30);
@@ -50,7 +50,7 @@ public class PostCallActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), PostCallActivity.class).putExtra("incomingNumber", NUMBER)).setup().get();
 
         LinearLayout logs = activity.findViewById(R.id.layout_logs);
-        waitFor(() -> logs.getChildCount() == 3);
+        Background.waitUntil(() -> logs.getChildCount() == 3);
         activity.findViewById(R.id.button_show_all_history).performClick();
         assertEquals(4, logs.getChildCount());
         assertEquals(View.GONE, activity.findViewById(R.id.button_show_all_history).getVisibility());
@@ -60,14 +60,5 @@ public class PostCallActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PhoneBookUtils.isBlocked(activity, NUMBER));
         assertEquals(activity.getString(R.string.unblock_this_number), ((TextView) activity.findViewById(R.id.txtBlock)).getText().toString());
-    }
-
-    /** Lets the history load on its io thread and reach the main thread. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The caller announcement: what is said, and when the ringer mode keeps it quiet. */
+/**
+ * The caller announcement's own branches: the number when there is no name, and the ringer modes
+ * that keep it quiet (the name, the count and silent-when-enabled: CallAnnouncerActivityTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TTSClassTest {
 
@@ -32,25 +35,15 @@ public class TTSClassTest {
     }
 
     @Test
-    public void saysTheNameOrElseTheNumberAsOftenAsSet() {
-        new Preference(context).setInteger(TTSClass.KEY_SPEAK_COUNT, 2);
-        assertEquals("Alice Smith", announce("Alice Smith", "5551234"));
-        assertEquals(2, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList().size());
+    public void saysTheNumberWithoutANameAndKeepsQuietInSilentAndVibrateUnlessEnabled() {
         assertEquals("5559876", announce(null, "5559876"));
-    }
 
-    @Test
-    public void silentAndVibrateModesSpeakOnlyWhenEnabled() {
         AudioManager audioManager = context.getSystemService(AudioManager.class);
-        Preference preference = new Preference(context);
         audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
         assertNull(announce("Alice Smith", "5551234"));
-        preference.setBoolean(TTSClass.KEY_SILENT, true);
-        assertEquals("Alice Smith", announce("Alice Smith", "5551234"));
-
         audioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
         assertNull(announce("Alice Smith", "5551234"));
-        preference.setBoolean(TTSClass.KEY_VIBRATE, true);
+        new Preference(context).setBoolean(TTSClass.KEY_VIBRATE, true);
         assertEquals("Alice Smith", announce("Alice Smith", "5551234"));
     }
 }

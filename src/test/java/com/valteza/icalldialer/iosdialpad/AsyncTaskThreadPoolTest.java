@@ -2,7 +2,6 @@ package com.valteza.icalldialer.iosdialpad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -17,6 +16,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import host.Background;
 
 /** Contact-photo loads: results reach the main thread, unless the row was rebound (cancelled) first. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +58,7 @@ public class AsyncTaskThreadPoolTest {
         stale.cancel(true);
 
         // One pool thread: the stale result is posted before the new one.
-        long end = System.currentTimeMillis() + 5000;
-        while (delivered.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Background.waitUntil(() -> !delivered.isEmpty());
         assertEquals(List.of("new photo"), delivered);
     }
 }

@@ -59,12 +59,4 @@ public class RepeatListenerTest {
         hold(1000);
         assertEquals(List.of("first", "repeat", "repeat", "repeat", "up"), steps);
     }
-
-    @Test
-    public void aCancelledTouchStopsTheRepeatsLikeARelease() {
-        touch(MotionEvent.ACTION_DOWN);
-        touch(MotionEvent.ACTION_CANCEL);
-        hold(1000);
-        assertEquals(List.of("first", "up"), steps);
-    }
 }

@@ -2,11 +2,11 @@ package com.valteza.icalldialer.themes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static host.Background.waitUntil;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -52,7 +51,7 @@ public class ContactThemeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactListActivity.class).putExtra("SetVideoURI", "/data/themes/1.jpg");
         ContactListActivity activity = Robolectric.buildActivity(ContactListActivity.class, intent).setup().get();
         ListView list = activity.findViewById(R.id.listContact);
-        WallpaperActivityTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
 
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         activity.findViewById(R.id.loutDone).performClick();

@@ -1,6 +1,6 @@
 package com.valteza.icalldialer.themes;
 
-import static com.valteza.icalldialer.themes.WallpaperActivityTest.waitFor;
+import static host.Background.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +22,6 @@ import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonSetPreviewAc
 import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonThemeActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactUsActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.DailerPreviewSetActivity;
-import com.valteza.icalldialer.iosdialpad.main.PhoneData;
 
 import host.PhoneProviders;
 
@@ -52,15 +51,14 @@ public class DialerLookTest {
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         RecyclerView photos = activity.findViewById(R.id.rv_photoList);
 
-        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 5);
+        waitUntil(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 5);
 
         assertEquals(12, ((RecyclerView) activity.findViewById(R.id.rcvcall)).getAdapter().getItemCount());
     }
 
     /** The main screen as the user comes back to it, on its keypad tab. */
     private static MainActivity mainScreen() {
-        PhoneProviders.register();
-        PhoneData.giveRoleAndPermissions();
+        PhoneProviders.setUpPhone();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -96,7 +94,7 @@ public class DialerLookTest {
                 new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", Uri.fromFile(new File(activity.getFilesDir(), "crop_bg.jpg"))));
 
         Preference preference = new Preference(activity);
-        waitFor(() -> preference.getString("main_bguri_pref") != null);
+        waitUntil(() -> preference.getString("main_bguri_pref") != null);
         assertEquals(new File(activity.getFilesDir(), "crop_bg.jpg").getAbsolutePath(), preference.getString("main_bguri_pref"));
     }
 
@@ -109,7 +107,7 @@ public class DialerLookTest {
                 .putExtra("ext", ".jpg")
                 .putExtra("ContactNumber", "checkNum");
         DailerPreviewSetActivity activity = Robolectric.buildActivity(DailerPreviewSetActivity.class, intent).setup().get();
-        waitFor(() -> activity.cachedPath != null && new File(activity.cachedPath).length() > 0);
+        waitUntil(() -> activity.cachedPath != null && new File(activity.cachedPath).length() > 0);
         // the report icon's menu leads to the report screen
         activity.findViewById(R.id.imgMailNew).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();

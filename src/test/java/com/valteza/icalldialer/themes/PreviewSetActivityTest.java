@@ -1,6 +1,6 @@
 package com.valteza.icalldialer.themes;
 
-import static com.valteza.icalldialer.themes.WallpaperActivityTest.waitFor;
+import static host.Background.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +37,7 @@ public class PreviewSetActivityTest {
                 .putExtra("ext", ".mp4")
                 .putExtra("ContactNumber", contactNumber);
         PreviewSetActivity activity = Robolectric.buildActivity(PreviewSetActivity.class, intent).setup().get();
-        waitFor(() -> activity.cachedPath != null);
+        waitUntil(() -> activity.cachedPath != null);
         return activity;
     }
 

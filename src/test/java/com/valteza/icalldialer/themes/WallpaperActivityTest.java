@@ -3,12 +3,12 @@ package com.valteza.icalldialer.themes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static host.Background.waitUntil;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -28,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.util.function.BooleanSupplier;
-
 /** Settings → Change wallpaper against the catalog replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperActivityTest {
@@ -45,7 +43,7 @@ public class WallpaperActivityTest {
         RecyclerView categories = activity.findViewById(R.id.rcvVideoCategory);
         RecyclerView photos = activity.findViewById(R.id.rv_photoList);
 
-        waitFor(() -> categories.getAdapter() != null && photos.getAdapter() != null);
+        waitUntil(() -> categories.getAdapter() != null && photos.getAdapter() != null);
 
         assertEquals(2, categories.getAdapter().getItemCount());
         // the gallery tile, then the server's four photos
@@ -61,7 +59,7 @@ public class WallpaperActivityTest {
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         RecyclerView photos = activity.findViewById(R.id.rv_photoList);
-        waitFor(() -> photos.getAdapter() != null);
+        waitUntil(() -> photos.getAdapter() != null);
         activity.findViewById(R.id.txtSelectImage).performClick();
         Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/7")));
@@ -75,18 +73,9 @@ public class WallpaperActivityTest {
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         View progress = activity.findViewById(R.id.progressBar1);
 
-        waitFor(() -> progress.getVisibility() == View.GONE);
+        waitUntil(() -> progress.getVisibility() == View.GONE);
 
         assertNull(new Preference(activity).getString("list"));
         assertNull(((RecyclerView) activity.findViewById(R.id.rcvVideoCategory)).getAdapter());
-    }
-
-    /** Runs the main looper until the condition holds (the catalog loads on a worker thread). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.File;
@@ -44,6 +43,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+
+import host.Background;
 
 @RunWith(RobolectricTestRunner.class)
 public class FakeCallSettingActivityTest {
@@ -136,15 +137,9 @@ public class FakeCallSettingActivityTest {
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
 
         MusicPickerActivity picker = Robolectric.buildActivity(MusicPickerActivity.class).setup().get();
-        for (int i = 0; i < 50 && ((RecyclerView) picker.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Background.waitUntil(() -> ((RecyclerView) picker.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1);
         firstRow(picker, R.id.recyclerView).performClick();
-        for (int i = 0; i < 50 && !picker.isFinishing(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Background.waitUntil(picker::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         String path = new Preference(picker).getString("PREF_FC_RINGTONE", null);
         assertEquals("tone", new String(Files.readAllBytes(new File(path).toPath())));

@@ -1,7 +1,6 @@
 package com.valteza.icalldialer.iosdialpad.main;
 
-import static com.valteza.icalldialer.iosdialpad.main.PhoneData.addContact;
-import static com.valteza.icalldialer.iosdialpad.main.PhoneData.waitFor;
+import static host.Background.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import host.PhoneProviders;
+
 /** The contact page opened from the contacts tab: shows the contact, calls, stars and blocks it. */
 @RunWith(RobolectricTestRunner.class)
 public class CallHistoryDetailActivityTest {
@@ -35,16 +36,16 @@ public class CallHistoryDetailActivityTest {
 
     @Before
     public void setUp() {
-        PhoneData.setUpPhone();
-        contactId = addContact("Anna Smith", "5551234");
+        PhoneProviders.setUpPhone();
+        contactId = PhoneProviders.addContact(RuntimeEnvironment.getApplication(), "Anna Smith", false, "5551234");
     }
 
-    private CallHistoryDetailActivity open() throws InterruptedException {
+    private CallHistoryDetailActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CallHistoryDetailActivity.class)
                 .putExtra("contact_id", contactId).putExtra("show_logs", false).putExtra("title", "Contacts");
         CallHistoryDetailActivity activity = Robolectric.buildActivity(CallHistoryDetailActivity.class, intent).setup().get();
         TextView name = activity.findViewById(R.id.txt_contact_details_contact_name);
-        waitFor(() -> "Anna Smith".contentEquals(name.getText()));
+        waitUntil(() -> "Anna Smith".contentEquals(name.getText()));
         return activity;
     }
 
@@ -55,7 +56,7 @@ public class CallHistoryDetailActivityTest {
     }
 
     @Test
-    public void contactPageCallsStarsAndBlocks() throws InterruptedException {
+    public void contactPageCallsStarsAndBlocks() {
         CallHistoryDetailActivity activity = open();
 
         activity.findViewById(R.id.loutCall).performClick();
@@ -63,7 +64,7 @@ public class CallHistoryDetailActivityTest {
         assertEquals("tel:5551234", shadowOf(telecom).getLastOutgoingCall().address.toString());
 
         activity.findViewById(R.id.txt_option_add_favourites).performClick();
-        assertEquals(1, PhoneData.starred(contactId));
+        assertEquals(1, PhoneProviders.starred(activity, contactId));
 
         activity.findViewById(R.id.txt_option_block_contact).performClick();
         confirm();
@@ -73,7 +74,7 @@ public class CallHistoryDetailActivityTest {
     }
 
     @Test
-    public void numberRowBlockTogglesThatNumber() throws InterruptedException {
+    public void numberRowBlockTogglesThatNumber() {
         CallHistoryDetailActivity activity = open();
         TextView textBlock = activity.findViewById(R.id.layout_number).findViewById(R.id.text_block);
 

@@ -19,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
+import host.PhoneProviders;
+
 /** The gate before the main screen: "Start" works once the dialer role and the permissions are given. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorCallPermissionActivityTest {
@@ -33,7 +35,7 @@ public class ColorCallPermissionActivityTest {
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.READ_CALL_LOG));
 
-        PhoneData.setUpPhone();
+        PhoneProviders.setUpPhone();
         controller.pause().resume();
         activity.findViewById(R.id.btn_start).performClick();
 

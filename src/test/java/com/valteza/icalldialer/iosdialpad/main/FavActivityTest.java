@@ -1,7 +1,6 @@
 package com.valteza.icalldialer.iosdialpad.main;
 
-import static com.valteza.icalldialer.iosdialpad.main.PhoneData.addContact;
-import static com.valteza.icalldialer.iosdialpad.main.PhoneData.waitFor;
+import static host.Background.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import host.PhoneProviders;
+
 /** The contact picker: what a picked contact does depends on the screen that opened it. */
 @RunWith(RobolectricTestRunner.class)
 public class FavActivityTest {
@@ -27,43 +28,33 @@ public class FavActivityTest {
 
     @Before
     public void setUp() {
-        PhoneData.setUpPhone();
-        contactId = addContact("Anna Smith", "5551234");
+        PhoneProviders.setUpPhone();
+        contactId = PhoneProviders.addContact(RuntimeEnvironment.getApplication(), "Anna Smith", false, "5551234");
     }
 
     /** Opens the picker in the given mode and taps the only contact. */
-    private FavActivity pick(int from) throws InterruptedException {
+    private FavActivity pick(int from) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FavActivity.class).putExtra("from", from);
         FavActivity activity = Robolectric.buildActivity(FavActivity.class, intent).setup().get();
         ListView list = activity.findViewById(R.id.rv_contacts);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         list.getAdapter().getView(0, null, list).findViewById(R.id.root_click).performClick();
         return activity;
     }
 
     @Test
-    public void speedDialGetsThePickedContactId() throws InterruptedException {
-        FavActivity activity = pick(FavActivity.fromSpeedDial);
+    public void speedDialGetsTheIdFavouritesStarAndFakeCallerGetsNameAndNumber() {
+        FavActivity speedDial = pick(FavActivity.fromSpeedDial);
+        assertEquals(Activity.RESULT_OK, shadowOf(speedDial).getResultCode());
+        assertEquals(contactId, shadowOf(speedDial).getResultIntent().getStringExtra("contact_id"));
+        assertTrue(speedDial.isFinishing());
 
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(contactId, shadowOf(activity).getResultIntent().getStringExtra("contact_id"));
-        assertTrue(activity.isFinishing());
-    }
+        FavActivity favourites = pick(FavActivity.fromFav);
+        assertEquals(1, PhoneProviders.starred(favourites, contactId));
+        assertTrue(favourites.isFinishing());
 
-    @Test
-    public void favouritesStarThePickedContact() throws InterruptedException {
-        FavActivity activity = pick(FavActivity.fromFav);
-
-        assertEquals(1, PhoneData.starred(contactId));
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void fakeCallerGetsNameAndNumber() throws InterruptedException {
-        FavActivity activity = pick(FavActivity.fromFakeCaller);
-
-        Intent data = shadowOf(activity).getResultIntent();
-        assertEquals("Anna Smith", data.getStringExtra("name"));
-        assertEquals("5551234", data.getStringExtra("number"));
+        Intent fakeCaller = shadowOf(pick(FavActivity.fromFakeCaller)).getResultIntent();
+        assertEquals("Anna Smith", fakeCaller.getStringExtra("name"));
+        assertEquals("5551234", fakeCaller.getStringExtra("number"));
     }
 }

@@ -1,52 +1,47 @@
 package com.valteza.icalldialer.iosdialpad.main;
 
-import static com.valteza.icalldialer.iosdialpad.main.PhoneData.waitFor;
+import static host.Background.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.provider.CallLog;
 import android.telecom.TelecomManager;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valteza.icalldialer.R;
-import com.valteza.icalldialer.callerid.utils.Preference;
-import com.valteza.icalldialer.iosdialpad.activityResult.BetterActivityResult;
-import com.valteza.icalldialer.iosdialpad.controller.KeypadController;
-import com.valteza.icalldialer.iosdialpad.controller.RecentController;
-import com.valteza.icalldialer.iosdialpad.observer.CallLogAsyncObserver;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
-/**
- * The keypad tab on the main layout, with the recents tab it reads the last number from (built
- * as MainActivity builds them).
- */
+import host.PhoneProviders;
+
+/** The keypad tab of the main screen, with the recents it reads the last number from. */
 @RunWith(RobolectricTestRunner.class)
 public class KeypadControllerTest {
-    private AppCompatActivity activity;
-    private RecentController recentController;
+    private MainActivity activity;
     private TextView number;
 
     @Before
     public void setUp() {
-        PhoneData.setUpPhone();
-        PhoneData.addContact("Anna Smith", "5551234");
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create();
-        activity = controller.get();
-        activity.setContentView(R.layout.activity_main);
-        recentController = new RecentController(activity, new Preference(activity));
-        new KeypadController(activity, recentController, BetterActivityResult.registerActivityForResult(activity));
-        controller.start().resume().visible();
+        PhoneProviders.setUpPhone();
+        Application app = RuntimeEnvironment.getApplication();
+        PhoneProviders.addContact(app, "Anna Smith", false, "5551234");
+        long now = System.currentTimeMillis();
+        PhoneProviders.addCall(app, "5551234", CallLog.Calls.INCOMING_TYPE, now - 60 * 60_000L, 30);
+        PhoneProviders.addCall(app, "5559999", CallLog.Calls.OUTGOING_TYPE, now - 5 * 60_000L, 30);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.loutKeypad).performClick();
         number = activity.findViewById(R.id.textViewPhoneNumber);
     }
 
@@ -60,27 +55,23 @@ public class KeypadControllerTest {
         return activity.getSystemService(TelecomManager.class);
     }
 
+    /** An unknown number offers to add it; once it is a contact's, the name shows and the call button calls it. */
     @Test
     public void typedNumberShowsTheContactAndTheCallButtonCallsIt() {
-        type("5551234");
-        assertEquals("Anna Smith", ((TextView) activity.findViewById(R.id.txtDialContactName)).getText().toString());
+        TextView name = activity.findViewById(R.id.txtDialContactName);
+        type("555123");
+        assertEquals(activity.getString(R.string.add_number), name.getText().toString());
+        type("4");
+        assertEquals("Anna Smith", name.getText().toString());
 
         activity.findViewById(R.id.btn_call).performClick();
         assertEquals("tel:5551234", shadowOf(telecom()).getLastOutgoingCall().address.toString());
     }
 
     @Test
-    public void unknownNumberOffersToAddIt() {
-        type("999");
-        assertEquals(activity.getString(R.string.add_number), ((TextView) activity.findViewById(R.id.txtDialContactName)).getText().toString());
-    }
-
-    @Test
-    public void callOnAnEmptyKeypadBringsBackTheLastNumber() throws InterruptedException {
-        PhoneData.addCall("5551234", CallLog.Calls.INCOMING_TYPE, 60);
-        PhoneData.addCall("5559999", CallLog.Calls.OUTGOING_TYPE, 5);
-        new CallLogAsyncObserver(activity, true, false).startObserver(recentController::loadRecentContacts);
-        waitFor(() -> recentController.recentAllAdapter != null);
+    public void callOnAnEmptyKeypadBringsBackTheLastNumber() {
+        RecyclerView recents = activity.findViewById(R.id.recent_all_recycler_view);
+        waitUntil(() -> recents.getAdapter() != null && recents.getAdapter().getItemCount() == 2);
 
         activity.findViewById(R.id.btn_call).performClick();
         assertEquals("5559999", number.getText().toString());

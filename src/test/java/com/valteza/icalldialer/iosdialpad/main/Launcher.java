@@ -44,14 +44,15 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         PhoneProviders.register();
-        PhoneData.addContact("Anna Smith", "5551234");
-        PhoneData.addContact("Ben Jones", "5556789");
-        PhoneData.addContact("Carla Diaz", "5550000");
-        PhoneData.addCall("5551234", CallLog.Calls.OUTGOING_TYPE, 5);
-        PhoneData.addCall("5556789", CallLog.Calls.MISSED_TYPE, 90);
-        PhoneData.addCall("5557777", CallLog.Calls.INCOMING_TYPE, 600);
-        out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
+        PhoneProviders.addContact(app, "Anna Smith", false, "5551234");
+        PhoneProviders.addContact(app, "Ben Jones", false, "5556789");
+        PhoneProviders.addContact(app, "Carla Diaz", false, "5550000");
+        long now = System.currentTimeMillis();
+        PhoneProviders.addCall(app, "5551234", CallLog.Calls.OUTGOING_TYPE, now - 5 * 60_000L, 30);
+        PhoneProviders.addCall(app, "5556789", CallLog.Calls.MISSED_TYPE, now - 90 * 60_000L, 30);
+        PhoneProviders.addCall(app, "5557777", CallLog.Calls.INCOMING_TYPE, now - 600 * 60_000L, 30);
+        out.mkdirs();
 
         Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), "1-splash");
         Thread.sleep(2200);
@@ -59,7 +60,7 @@ public class Launcher {
         Activity main = open(shadowOf(splash).getNextStartedActivity(), null);
         Activity gate = open(shadowOf(main).getNextStartedActivity(), "2-permission");
 
-        PhoneData.giveRoleAndPermissions();
+        PhoneProviders.giveRoleAndPermissions();
         current.pause().resume();
         save(gate, "3-permission-given");
         gate.findViewById(R.id.btn_start).performClick();

@@ -1,16 +1,13 @@
 package com.valteza.icalldialer.iosdialpad.main;
 
-import static com.valteza.icalldialer.iosdialpad.main.PhoneData.addContact;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.telecom.TelecomManager;
 import android.widget.TextView;
 
 import com.valteza.icalldialer.R;
@@ -26,14 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The main screen's ways in (a tel: link, a reminder's call) and out (back, with the rate dialog). */
+import host.PhoneProviders;
+
+/** The main screen's way in from a tel: link (a reminder's call: ParentCallActivityTest) and out (back, with the rate dialog). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Before
     public void setUp() {
-        PhoneData.setUpPhone();
-        addContact("Anna Smith", "5551234");
+        PhoneProviders.setUpPhone();
+        PhoneProviders.addContact(RuntimeEnvironment.getApplication(), "Anna Smith", false, "5551234");
     }
 
     @Test
@@ -48,43 +47,30 @@ public class MainActivityTest {
         assertEquals(next.getColor(R.color.bottom_tab_selected), ((TextView) next.findViewById(R.id.tv_keypad)).getCurrentTextColor());
     }
 
+    /**
+     * Back from another tab goes to Recents first; back from Recents leaves, asking for a rating
+     * every rateCnt-th time.
+     */
     @Test
-    public void reminderExtrasPlaceTheCall() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("placeCall", true).putExtra("reminderNumber", "5551234");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-
-        TelecomManager telecom = activity.getSystemService(TelecomManager.class);
-        assertEquals("tel:5551234", shadowOf(telecom).getLastOutgoingCall().address.toString());
-    }
-
-    /** Back from another tab goes to Recents first; back from Recents leaves, asking for a rating every rateCnt-th time. */
-    @Test
-    public void backFromRecentsAsksForARatingOnTheCountedVisit() {
+    public void backFromRecentsLeavesAndAsksForARatingOnTheCountedVisit() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Preference preference = new Preference(activity);
-        preference.setInteger("ratingCnt", Constant.rateCnt);
-
+        preference.setInteger("ratingCnt", 2);
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(3, (int) preference.getInteger("ratingCnt"));
+
+        preference.setInteger("ratingCnt", Constant.rateCnt);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onBackPressed();
         activity.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(1, (int) preference.getInteger("ratingCnt"));
         dialog.findViewById(R.id.dialogButtonNO).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void backFromRecentsLeavesWithoutDialogOnOtherVisits() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Preference preference = new Preference(activity);
-        preference.setInteger("ratingCnt", 2);
-
-        activity.onBackPressed();
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
-        assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(3, (int) preference.getInteger("ratingCnt"));
     }
 }

@@ -1,11 +1,10 @@
 package com.valteza.icalldialer.iosdialpad.main;
 
-import static com.valteza.icalldialer.iosdialpad.main.PhoneData.addCall;
-import static com.valteza.icalldialer.iosdialpad.main.PhoneData.addContact;
-import static com.valteza.icalldialer.iosdialpad.main.PhoneData.waitFor;
+import static host.Background.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Application;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -16,18 +15,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valteza.icalldialer.R;
-import com.valteza.icalldialer.callerid.utils.Preference;
-import com.valteza.icalldialer.iosdialpad.controller.ContactController;
-import com.valteza.icalldialer.iosdialpad.controller.FavController;
-import com.valteza.icalldialer.iosdialpad.controller.RecentController;
+import com.valteza.icalldialer.iosdialpad.activity.MainActivity;
 import com.valteza.icalldialer.iosdialpad.model.ContactBean;
-import com.valteza.icalldialer.iosdialpad.observer.AllContactAsyncObserver;
-import com.valteza.icalldialer.iosdialpad.observer.CallLogAsyncObserver;
-import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
+import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,75 +30,74 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
-/** The recents, contacts and favourites tabs on the main layout, fed by the observers as MainActivity feeds them. */
+import host.PhoneProviders;
+
+/** The recents, contacts and favourites tabs of the main screen, fed from the stand-in providers. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
-    private AppCompatActivity activity;
-    private ActivityController<AppCompatActivity> controller;
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        PhoneData.setUpPhone();
-        controller = Robolectric.buildActivity(AppCompatActivity.class).create();
-        activity = controller.get();
-        activity.setContentView(R.layout.activity_main);
+        PhoneProviders.setUpPhone();
     }
 
     @Test
-    public void recentsListAllAndMissedCallsAndSwipeDeletes() throws InterruptedException {
-        addCall("5551234", CallLog.Calls.OUTGOING_TYPE, 5);
-        addCall("5556789", CallLog.Calls.MISSED_TYPE, 90);
-        RecentController recents = new RecentController(activity, new Preference(activity));
-        controller.start().resume().visible();
-        new CallLogAsyncObserver(activity, true, false).startObserver(recents::loadRecentContacts);
-        waitFor(() -> recents.recentAllAdapter != null);
-        assertEquals(2, recents.recentAllAdapter.getItemCount());
-        assertEquals(1, recents.recentMissedAdapter.getItemCount());
-
+    public void recentsListAllAndMissedCallsAndSwipeDeletesDownToTheEmptyLayout() {
+        long now = System.currentTimeMillis();
+        PhoneProviders.addCall(app, "5551234", CallLog.Calls.OUTGOING_TYPE, now - 5 * 60_000L, 30);
+        PhoneProviders.addCall(app, "5556789", CallLog.Calls.MISSED_TYPE, now - 90 * 60_000L, 30);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.loutRecent).performClick();
         RecyclerView all = activity.findViewById(R.id.recent_all_recycler_view);
-        waitFor(() -> all.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView missed = activity.findViewById(R.id.recent_missed_recycler_view);
+        waitUntil(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 2);
+        assertEquals(1, missed.getAdapter().getItemCount());
+
+        waitUntil(() -> all.findViewHolderForAdapterPosition(0) != null);
         all.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
-        assertEquals(1, recents.recentAllAdapter.getItemCount());
+        assertEquals(1, all.getAdapter().getItemCount());
         try (Cursor cursor = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
             assertEquals(1, cursor.getCount());
         }
+        // The list gives way to its empty layout once its last row is deleted.
+        View empty = activity.findViewById(R.id.recent_all_emptyLayout);
+        assertEquals(View.GONE, empty.getVisibility());
+        waitUntil(() -> all.findViewHolderForAdapterPosition(0) != null);
+        all.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(View.GONE, all.getVisibility());
     }
 
     @Test
     public void contactsSearchByNameAndNumberAndStarredShowUnderFavourites() throws Exception {
-        String anna = addContact("Anna Smith", "5551234");
-        addContact("Ben Jones", "5556789");
-        PhoneBookUtils.addRemoveFavById(activity, anna, 1);
-        File photo = new File(activity.getFilesDir(), "anna.png");
+        String anna = PhoneProviders.addContact(app, "Anna Smith", true, "5551234");
+        PhoneProviders.addContact(app, "Ben Jones", false, "5556789");
+        File photo = new File(app.getFilesDir(), "anna.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ContentValues values = new ContentValues();
         values.put(ContactsContract.Contacts.PHOTO_URI, Uri.fromFile(photo).toString());
-        activity.getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, values, "_id = ?", new String[]{anna});
-        ContactController contacts = new ContactController(activity);
-        FavController favourites = new FavController(activity);
-        controller.start().resume().visible();
-        new AllContactAsyncObserver(activity).startObserver((all, starred) -> {
-            contacts.loadAllContacts(all);
-            favourites.loadFavContacts(starred);
-        });
+        app.getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, values, "_id = ?", new String[]{anna});
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.loutContact).performClick();
         ListView list = activity.findViewById(R.id.rv_contacts);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         RecyclerView favs = activity.findViewById(R.id.fav_recycler_view);
         assertEquals(1, favs.getAdapter().getItemCount());
         // A long press opens the quick-action panel with the contact's photo.
         list.getAdapter().getView(0, null, list).findViewById(R.id.root_click).performLongClick();
-        assertEquals(View.VISIBLE, contacts.contact_longpress_call_layout.getVisibility());
-        assertNotNull(contacts.circularContactView.getImageView().getDrawable());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.contact_longpress_call_layout).getVisibility());
+        assertNotNull(((CircularContactView) activity.findViewById(R.id.circularContactView)).getImageView().getDrawable());
 
         EditText search = activity.findViewById(R.id.search_contact);
         search.setText("ann");
-        waitFor(() -> list.getAdapter().getCount() == 1);
+        waitUntil(() -> list.getAdapter().getCount() == 1);
         search.setText("6789");
-        waitFor(() -> list.getAdapter().getCount() == 1
+        waitUntil(() -> list.getAdapter().getCount() == 1
                 && "Ben Jones".equals(((ContactBean) list.getAdapter().getItem(0)).getDisplayName()));
     }
 }

@@ -25,11 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import host.PhoneProviders;
+
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsTest {
 
     private MainActivity openSettings() {
-        PhoneData.setUpPhone();
+        PhoneProviders.setUpPhone();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.loutSetting).performClick();
         return activity;

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.provider.CallLog;
 
 import com.valteza.icalldialer.iosdialpad.model.BlockListModel;
@@ -18,6 +16,7 @@ import com.valteza.icalldialer.iosdialpad.model.ContactHistoryBean;
 import com.valteza.icalldialer.iosdialpad.model.HistoryDetailBean;
 import com.valteza.icalldialer.iosdialpad.utils.PhoneBookUtils;
 
+import host.Background;
 import host.PhoneProviders;
 
 import org.junit.Before;
@@ -30,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The async observers read rows written through the stand-in providers. */
+/** The async observers read rows written through the stand-in providers (one number's history: PostCallActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneObserversTest {
     private Activity activity;
@@ -42,16 +41,12 @@ public class PhoneObserversTest {
     }
 
     /** Waits for the io thread and runs the main-thread delivery. */
-    private static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 500 && result.get() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull("listener not called", result.get());
+    private static <T> T await(AtomicReference<T> result) {
+        Background.waitUntil(() -> result.get() != null);
         return result.get();
     }
 
-    private Object[] loadCallLog(boolean group) throws InterruptedException {
+    private Object[] loadCallLog(boolean group) {
         AtomicReference<Object[]> result = new AtomicReference<>();
         new CallLogAsyncObserver(activity, group, false).startObserver((all, missed) -> result.set(new Object[]{all, missed}));
         return await(result);
@@ -59,7 +54,9 @@ public class PhoneObserversTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void callLogSplitsAllAndMissedAndGroupsOneNumber() throws InterruptedException {
+    public void callLogSplitsAllAndMissedAndGroupsOneNumber() {
+        Object[] empty = loadCallLog(true);
+        assertTrue(((List<?>) empty[0]).isEmpty() && ((List<?>) empty[1]).isEmpty());
         PhoneProviders.addContact(activity, "Ann", false, "6505550100");
         PhoneProviders.addCall(activity, "6505550100", CallLog.Calls.OUTGOING_TYPE, 4000, 65);
         PhoneProviders.addCall(activity, "6505550100", CallLog.Calls.MISSED_TYPE, 3000, 0);
@@ -87,14 +84,7 @@ public class PhoneObserversTest {
     }
 
     @Test
-    public void emptyCallLogGivesEmptyLists() throws InterruptedException {
-        Object[] lists = loadCallLog(true);
-        assertTrue(((List<?>) lists[0]).isEmpty());
-        assertTrue(((List<?>) lists[1]).isEmpty());
-    }
-
-    @Test
-    public void allContactsSortedByNameAndStarredAsFavourites() throws InterruptedException {
+    public void allContactsSortedByNameAndStarredAsFavourites() {
         PhoneProviders.addContact(activity, "bob", true, "5550101");
         PhoneProviders.addContact(activity, "Alice", false, "5550102", "5550103");
         PhoneProviders.addContact(activity, "No Number", true);
@@ -110,7 +100,7 @@ public class PhoneObserversTest {
     }
 
     @Test
-    public void oneContactsNumbersStarAndLookupKey() throws InterruptedException {
+    public void oneContactsNumbersStarAndLookupKey() {
         String id = PhoneProviders.addContact(activity, "Carl", true, "5550111", "5550112");
         PhoneProviders.addContact(activity, "Other", false, "5550113");
         AtomicReference<Object[]> result = new AtomicReference<>();
@@ -139,7 +129,7 @@ public class PhoneObserversTest {
     }
 
     @Test
-    public void oneContactsEmails() throws InterruptedException {
+    public void oneContactsEmails() {
         String id = PhoneProviders.addContact(activity, "Dora", false, "5550121");
         String other = PhoneProviders.addContact(activity, "Eve", false, "5550122");
         PhoneProviders.addEmail(activity, id, "dora@example.com");
@@ -154,7 +144,7 @@ public class PhoneObserversTest {
     }
 
     @Test
-    public void blockListNamesKnownNumbersOnly() throws InterruptedException {
+    public void blockListNamesKnownNumbersOnly() {
         PhoneProviders.addContact(activity, "Fred", false, "5550131");
         PhoneBookUtils.addToBlocklist(activity, "5550131");
         PhoneBookUtils.addToBlocklist(activity, "5550132");
@@ -168,20 +158,7 @@ public class PhoneObserversTest {
     }
 
     @Test
-    public void postCallHistoryHoldsOnlyThatNumber() throws InterruptedException {
-        PhoneProviders.addCall(activity, "5550141", CallLog.Calls.INCOMING_TYPE, 1000, 10);
-        PhoneProviders.addCall(activity, "5550142", CallLog.Calls.OUTGOING_TYPE, 2000, 10);
-        PhoneProviders.addCall(activity, "5550141", CallLog.Calls.MISSED_TYPE, 3000, 0);
-        AtomicReference<ArrayList<HistoryDetailBean>> result = new AtomicReference<>();
-        new PostCallLogAsyncObserver(activity, "5550141").startObserver(result::set);
-        ArrayList<HistoryDetailBean> history = await(result);
-        assertEquals(2, history.size());
-        assertEquals(CallLog.Calls.MISSED_TYPE, history.get(0).callType);
-        assertEquals(CallLog.Calls.INCOMING_TYPE, history.get(1).callType);
-    }
-
-    @Test
-    public void addBlockBlocksEveryNumberOfTheContact() throws InterruptedException {
+    public void addBlockBlocksEveryNumberOfTheContact() {
         String id = PhoneProviders.addContact(activity, "Gina", false, "5550151", "5550152");
         AtomicReference<Boolean> done = new AtomicReference<>();
         new AddBlockAsyncObserver(activity, id).startObserver(() -> done.set(true));

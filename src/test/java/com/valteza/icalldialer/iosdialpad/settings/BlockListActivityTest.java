@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import host.Background;
 import host.PhoneProviders;
 
 /** Blocking a typed number from the block list screen, refusing an empty one, and unblocking. */

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -16,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 import com.valteza.icalldialer.iosdialpad.model.QuickResponseModel;
+import com.valteza.icalldialer.iosdialpad.utils.DialogUtilsTest;
 import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
 import org.junit.Test;
@@ -23,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import host.Background;
 
 import java.util.ArrayList;
 
@@ -32,17 +33,6 @@ import java.util.ArrayList;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickResponseActivityTest {
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     private static ArrayList<Object> stored(QuickResponseActivity activity) {
         return new TinyDB(activity).getListObject("quickResList", QuickResponseModel.class);
@@ -59,7 +49,7 @@ public class QuickResponseActivityTest {
         activity.findViewById(R.id.text_add).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        findEditText(dialog.getWindow().getDecorView()).setText("On my way");
+        DialogUtilsTest.find(dialog.getWindow().getDecorView(), EditText.class).setText("On my way");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(builtIn + 1, list.getAdapter().getItemCount());

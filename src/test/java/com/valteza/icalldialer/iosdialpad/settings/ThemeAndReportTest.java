@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,8 +33,9 @@ public class ThemeAndReportTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
     }
 
+    /** Dark mode is applied only on save, and the saved choice again when the app starts. */
     @Test
-    public void darkModeIsSavedAndAppliedOnlyOnSave() {
+    public void darkModeIsSavedAndAppliedOnSaveAndAtTheNextStart() {
         DarkModeActivity activity = Robolectric.buildActivity(DarkModeActivity.class).setup().get();
         activity.findViewById(R.id.iv_dark).performClick();
         assertNotEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
@@ -43,13 +43,9 @@ public class ThemeAndReportTest {
         assertTrue(new Preference(activity).getBoolean(DarkModeActivity.KEY_DARK_MODE, false));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertTrue(activity.isFinishing());
-    }
 
-    @Test
-    public void theSavedDarkChoiceIsAppliedWhenTheAppStarts() {
-        Application app = RuntimeEnvironment.getApplication();
-        new Preference(app).setBoolean(DarkModeActivity.KEY_DARK_MODE, true);
-        app.onCreate();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        RuntimeEnvironment.getApplication().onCreate();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 

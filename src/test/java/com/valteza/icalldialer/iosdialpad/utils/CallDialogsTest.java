@@ -1,8 +1,9 @@
 package com.valteza.icalldialer.iosdialpad.utils;
 
+import static com.valteza.icalldialer.iosdialpad.utils.DialogUtilsTest.click;
+import static com.valteza.icalldialer.iosdialpad.utils.DialogUtilsTest.latest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
-import android.telecom.InCallService;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
@@ -27,8 +27,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.callerid.utils.Constant;
-import com.valteza.icalldialer.callerid.utils.Preference;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -45,22 +45,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowBluetoothDevice;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInCallService;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import unnamed.PhoneBookPositionListener2;
+import host.Background;
+
 
 /** The call screens' sheets: audio route, video-call app chooser, conference list, SIM chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class CallDialogsTest {
-
-    /** The app's in-call service stands in here as a bare InCallService. */
-    public static class TestInCallService extends InCallService {
-    }
 
     private AppCompatActivity activity;
     private final List<Object> received = new ArrayList<>();
@@ -72,20 +68,10 @@ public class CallDialogsTest {
         activity = controller.setup().get();
     }
 
-    private static Dialog latest() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static void click(Dialog dialog, int id) {
-        dialog.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void audioRouteSheetSwitchesTheCallsRoute() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        InCallService service = Robolectric.buildService(TestInCallService.class).create().get();
+        CallService service = Robolectric.buildService(CallService.class).create().get();
         ShadowInCallService shadow = (ShadowInCallService) shadowOf(service);
         BluetoothDevice car = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
         shadowOf(car).setName("Car kit");
@@ -162,11 +148,7 @@ public class CallDialogsTest {
         assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.image_split_call).getVisibility());
         assertEquals(View.GONE, rows.getChildAt(1).findViewById(R.id.image_split_call).getVisibility());
         TextView label = rows.getChildAt(1).findViewById(R.id.text_contact_name_or_number);
-        for (int i = 0; i < 200 && label.getText().length() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("5550002", label.getText().toString());
+        Background.waitUntil(() -> "5550002".contentEquals(label.getText()));
 
         rows.getChildAt(0).findViewById(R.id.image_split_call).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -178,7 +160,7 @@ public class CallDialogsTest {
         assertEquals(Arrays.asList("splitFromConference c1", "disconnectCall c2"), telecomRequests);
     }
 
-    /** The SIM chooser as PhoneBookUtils opens it: the SIM picked there places the call. */
+    /** Two SIMs and no default: a call asks for the SIM first, and the one picked places it. */
     @Test
     public void simChooserPlacesTheCallOnThePickedSim() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
@@ -196,12 +178,12 @@ public class CallDialogsTest {
                 SubscriptionInfoBuilder.newBuilder().setId(1).setDisplayName("SIM 1").buildSubscriptionInfo(),
                 SubscriptionInfoBuilder.newBuilder().setId(2).setDisplayName("SIM 2").buildSubscriptionInfo());
 
-        DialogUtils.openSimDialog(activity, new PhoneBookPositionListener2(activity, "5550123", new Preference(activity)));
+        PhoneBookUtils.makeCall(activity, "5550123");
         Dialog chooser = latest();
         chooser.cancel();
         assertTrue(shadowOf(telecom).getAllOutgoingCalls().isEmpty());
 
-        DialogUtils.openSimDialog(activity, new PhoneBookPositionListener2(activity, "5550123", new Preference(activity)));
+        PhoneBookUtils.makeCall(activity, "5550123");
         chooser = latest();
         LinearLayout sims = (LinearLayout) chooser.findViewById(R.id.layout_option);
         assertEquals("SIM 2", ((TextView) sims.getChildAt(1).findViewById(R.id.text_phone_account)).getText().toString());

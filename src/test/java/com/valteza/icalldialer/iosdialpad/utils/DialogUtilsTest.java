@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -59,17 +58,19 @@ public class DialogUtilsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Dialog latest() {
+    /** Runs the main looper, then gives the dialog shown last. */
+    static Dialog latest() {
         idle();
         return ShadowDialog.getLatestDialog();
     }
 
-    private static void click(Dialog dialog, int id) {
+    static void click(Dialog dialog, int id) {
         dialog.findViewById(id).performClick();
         idle();
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
+    /** The first view of the given type in root's tree (the input dialog's field has no id). */
+    public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) return type.cast(root);
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -108,9 +109,13 @@ public class DialogUtilsTest {
         assertEquals(Arrays.asList("delete", "set"), received);
     }
 
-    /** Quick-response text: blank text is refused, typed text reaches the caller, cancel sends nothing. */
+    /**
+     * The text, number and option dialogs hand nothing on cancel, and blank text is refused (what
+     * a typed text, a typed or blank number and a tapped option do: QuickResponseActivityTest,
+     * BlockListActivityTest).
+     */
     @Test
-    public void inputDialogHandsTheTypedTextToTheCaller() {
+    public void inputNumberAndOptionDialogsHandNothingOnCancel() {
         DialogUtils.openInputAlertDialog(activity, "Add message", "Save", "Cancel", received::add);
         AlertDialog dialog = (AlertDialog) latest();
         EditText input = find(dialog.getWindow().getDecorView(), EditText.class);
@@ -118,93 +123,42 @@ public class DialogUtilsTest {
         idle();
         assertTrue(dialog.isShowing());
         assertNotNull(input.getError());
-        input.setText("On my way");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertFalse(dialog.isShowing());
-        assertEquals(Arrays.asList("On my way"), received);
-
-        DialogUtils.openInputAlertDialog(activity, "Add message", "Save", "Cancel", received::add);
-        dialog = (AlertDialog) latest();
-        find(dialog.getWindow().getDecorView(), EditText.class).setText("Later");
+        input.setText("Later");
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertFalse(dialog.isShowing());
-        assertEquals(1, received.size());
-    }
-
-    /** Block a number typed by hand. */
-    @Test
-    public void numberInputDialogHandsTheNumberToTheCaller() {
-        DialogUtils.openNumberInputDialog(activity, "Block number", received::add);
-        Dialog dialog = latest();
-        click(dialog, R.id.block);
-        assertTrue(dialog.isShowing());
-        ((EditText) dialog.findViewById(R.id.edt_number)).setText("5551234");
-        click(dialog, R.id.block);
-        assertFalse(dialog.isShowing());
-        assertEquals(Arrays.asList("5551234"), received);
 
         DialogUtils.openNumberInputDialog(activity, "Block number", received::add);
-        dialog = latest();
-        ((EditText) dialog.findViewById(R.id.edt_number)).setText("777");
-        click(dialog, R.id.cancel);
-        assertFalse(dialog.isShowing());
-        assertEquals(1, received.size());
-    }
-
-    /** E-mail app chooser of the contact page. */
-    @Test
-    public void optionDialogHandsTheTappedPosition() {
-        DialogUtils.openOptionDialog(activity, "Send email in", new ArrayList<>(Arrays.asList("a@x.org", "b@x.org")), received::add);
-        MaterialDialog dialog = (MaterialDialog) latest();
-        LinearLayout options = (LinearLayout) dialog.findViewById(R.id.layout_option);
-        assertEquals(2, options.getChildCount());
-        options.getChildAt(1).performClick();
-        idle();
-        assertFalse(dialog.isShowing());
-        assertEquals(Arrays.asList(1), received);
+        Dialog numberDialog = latest();
+        ((EditText) numberDialog.findViewById(R.id.edt_number)).setText("777");
+        click(numberDialog, R.id.cancel);
+        assertFalse(numberDialog.isShowing());
 
         DialogUtils.openOptionDialog(activity, null, new ArrayList<>(Arrays.asList("a@x.org")), received::add);
-        dialog = (MaterialDialog) latest();
-        dialog.cancel();
+        MaterialDialog options = (MaterialDialog) latest();
+        options.cancel();
         idle();
-        assertEquals(1, received.size());
+        assertFalse(options.isShowing());
+        assertTrue(received.isEmpty());
     }
 
-    /** Quick-reply and remind-me sheets of the incoming call: item, customise (-100), cancel. */
+    /** Quick-reply and remind-me sheets of the incoming call: customise hands -100, cancel nothing (a tapped row: ParentCallActivityTest). */
     @Test
-    public void messageAndReminderSheetsHandTheChosenPosition() {
-        String[] items = {"Can't talk now", "On my way", "Call you later"};
+    public void messageAndReminderSheetsCustomiseOrCancel() {
+        String[] items = {"Can't talk now", "On my way"};
+        DialogUtils.openMsgDialog(activity, items, received::add);
+        click(latest(), R.id.txtCustomizeSms);
         DialogUtils.openMsgDialog(activity, items, received::add);
         Dialog sheet = latest();
-        ListView list = sheet.findViewById(R.id.listView);
-        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
-        idle();
+        click(sheet, R.id.txtIgnoreCancel);
         assertFalse(sheet.isShowing());
-        DialogUtils.openMsgDialog(activity, items, received::add);
+        DialogUtils.openReminderDialog(activity, items, received::add);
         click(latest(), R.id.txtCustomizeSms);
-        DialogUtils.openMsgDialog(activity, items, received::add);
+        DialogUtils.openReminderDialog(activity, items, received::add);
         sheet = latest();
         click(sheet, R.id.txtIgnoreCancel);
         assertFalse(sheet.isShowing());
-        assertEquals(Arrays.asList(2, -100), received);
-
-        received.clear();
-        String[] times = {"In 15 minutes", "In 1 hour"};
-        DialogUtils.openReminderDialog(activity, times, received::add);
-        sheet = latest();
-        list = sheet.findViewById(R.id.listView);
-        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
-        idle();
-        assertFalse(sheet.isShowing());
-        DialogUtils.openReminderDialog(activity, times, received::add);
-        click(latest(), R.id.txtCustomizeSms);
-        DialogUtils.openReminderDialog(activity, times, received::add);
-        sheet = latest();
-        click(sheet, R.id.txtIgnoreCancel);
-        assertFalse(sheet.isShowing());
-        assertEquals(Arrays.asList(1, -100), received);
+        assertEquals(Arrays.asList(-100, -100), received);
     }
 
     /** Announcement count chooser: the current value is checked, the tapped one is handed back. */

@@ -7,15 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.ContactsContract;
-import android.telecom.PhoneAccount;
-import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
-
-import com.valteza.icalldialer.callerid.utils.Preference;
 
 import host.PhoneProviders;
 
@@ -28,7 +21,7 @@ import org.robolectric.shadows.ShadowTelecomManager;
 
 import java.util.Calendar;
 
-/** PhoneBookUtils against the stand-in providers and Robolectric's Telecom. */
+/** PhoneBookUtils against the stand-in providers and Robolectric's Telecom (two SIMs: CallDialogsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBookUtilsTest {
     private Activity activity;
@@ -64,24 +57,15 @@ public class PhoneBookUtilsTest {
         assertFalse(PhoneBookUtils.isBlocked(activity, "5550123"));
     }
 
-    private int starred(String id) {
-        try (Cursor cursor = activity.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,
-                new String[]{ContactsContract.Contacts.STARRED}, ContactsContract.Contacts._ID + " = ?",
-                new String[]{id}, null)) {
-            cursor.moveToFirst();
-            return cursor.getInt(0);
-        }
-    }
-
     @Test
     public void starsAndUnstarsAContact() {
         String id = PhoneProviders.addContact(activity, "Bea", false, "5550101");
         String other = PhoneProviders.addContact(activity, "Cy", false, "5550102");
         PhoneBookUtils.addRemoveFavById(activity, id, 1);
-        assertEquals(1, starred(id));
-        assertEquals(0, starred(other));
+        assertEquals(1, PhoneProviders.starred(activity, id));
+        assertEquals(0, PhoneProviders.starred(activity, other));
         PhoneBookUtils.removeFavById(activity, id);
-        assertEquals(0, starred(id));
+        assertEquals(0, PhoneProviders.starred(activity, id));
     }
 
     @Test
@@ -93,33 +77,11 @@ public class PhoneBookUtilsTest {
         assertEquals(1, PhoneBookUtils.deleteContact(activity, id));
     }
 
-    private PhoneAccountHandle addAccount(String id) {
-        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("sim", "Sim"), id);
-        activity.getSystemService(TelecomManager.class).registerPhoneAccount(PhoneAccount.builder(handle, id)
-                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
-        return handle;
-    }
-
     @Test
     public void makeCallPlacesTheCallThroughTelecom() {
         ShadowTelecomManager telecom = shadowOf(activity.getSystemService(TelecomManager.class));
-        addAccount("1");
         PhoneBookUtils.makeCall(activity, "5550107");
         assertEquals(Uri.fromParts("tel", "5550107", null), telecom.getOnlyOutgoingCall().address);
-    }
-
-    @Test
-    public void twoSimsAskFirstThenCallOnThePickedOne() {
-        ShadowTelecomManager telecom = shadowOf(activity.getSystemService(TelecomManager.class));
-        addAccount("1");
-        PhoneAccountHandle second = addAccount("2");
-        PhoneBookUtils.makeCall(activity, "5550108");
-        assertTrue(telecom.getAllOutgoingCalls().isEmpty());
-
-        PhoneBookUtils.makeCallWithPreference(activity, "5550108", new Preference(activity), 1);
-        ShadowTelecomManager.OutgoingCallRecord call = telecom.getOnlyOutgoingCall();
-        assertEquals(Uri.fromParts("tel", "5550108", null), call.address);
-        assertEquals(second, call.extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
     }
 
     @Test
