@@ -56,10 +56,8 @@ public class CallServiceTest {
 
     @Before
     public void bindService() {
-        PhoneProviders.register();
-        PhoneProviders.addContact(app, NAME, false, NUMBER);
-        service = Robolectric.buildService(CallService.class).create().get();
-        telecom = new Telecom(service);
+        telecom = new Telecom(NAME, NUMBER);
+        service = telecom.service;
     }
 
     @Test

@@ -71,11 +71,9 @@ public class ParentCallActivityTest {
 
     @Before
     public void bindService() {
-        PhoneProviders.register();
-        PhoneProviders.addContact(app, NAME, false, NUMBER);
         ShadowSettings.setCanDrawOverlays(true);
-        service = Robolectric.buildService(CallService.class).create().get();
-        telecom = new Telecom(service);
+        telecom = new Telecom(NAME, NUMBER);
+        service = telecom.service;
     }
 
     private ParentCallActivity openScreenOnCall(int state) throws Exception {

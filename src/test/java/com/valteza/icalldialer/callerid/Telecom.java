@@ -8,12 +8,16 @@ import android.telecom.Call;
 
 import com.valteza.icalldialer.callerid.service.CallService;
 
+import host.PhoneProviders;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.util.ReflectionHelpers;
@@ -22,10 +26,13 @@ import org.robolectric.util.ReflectionHelpers;
 final class Telecom {
     /** The requests the calls sent to Telecom: method name and the arguments after the call id. */
     final List<String> requests = new ArrayList<>();
-    private final CallService service;
+    final CallService service;
 
-    Telecom(CallService service) {
-        this.service = service;
+    /** A phone with one contact, name with number, and the app's in-call service bound. */
+    Telecom(String name, String number) {
+        PhoneProviders.register();
+        PhoneProviders.addContact(RuntimeEnvironment.getApplication(), name, false, number);
+        service = Robolectric.buildService(CallService.class).create().get();
     }
 
     /** Hands the service a call from number in the given state, as Telecom does. */

@@ -424,8 +424,8 @@ public class ContactController {
         }
 
         if (contactName != null) {
-            // Read at once on this (main) thread, where Glide's blocking get() is refused. On
-            // failure, or with no photo, the avatar falls back to the first letter.
+            // The photo thumbnail is read directly from the contacts provider. On failure, or with
+            // no photo, the avatar falls back to the first letter.
             thumb_bitmap = contactBean.getContactUri() == null ? null : ContactImageUtil.loadContactPhotoThumbnail(activity,
                     contactBean.getContactUri(), activity.getResources().getDimensionPixelSize(R.dimen.list_item__contact_imageview_size));
 

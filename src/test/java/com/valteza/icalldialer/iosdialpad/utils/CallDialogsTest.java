@@ -2,6 +2,7 @@ package com.valteza.icalldialer.iosdialpad.utils;
 
 import static com.valteza.icalldialer.iosdialpad.utils.DialogUtilsTest.click;
 import static com.valteza.icalldialer.iosdialpad.utils.DialogUtilsTest.latest;
+import static com.valteza.icalldialer.iosdialpad.utils.DialogUtilsTest.themedActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -63,9 +63,7 @@ public class CallDialogsTest {
 
     @Before
     public void setUp() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.Theme_IOSDialPad);
-        activity = controller.setup().get();
+        activity = themedActivity();
     }
 
     @Test

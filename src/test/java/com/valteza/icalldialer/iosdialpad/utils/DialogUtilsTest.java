@@ -49,9 +49,14 @@ public class DialogUtilsTest {
 
     @Before
     public void setUp() {
+        activity = themedActivity();
+    }
+
+    /** A bare screen in the app's theme, as the dialogs' many callers give them. */
+    static AppCompatActivity themedActivity() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.Theme_IOSDialPad);
-        activity = controller.setup().get();
+        return controller.setup().get();
     }
 
     private static void idle() {

@@ -1,7 +1,5 @@
 package com.valteza.icalldialer.callerid.main.incoming_call;
 
-import android.app.AlarmManager;
-import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -28,11 +26,6 @@ import unnamed.IncomingCallPositionListener2;
  * "remind me" later. Nothing reaches the telephony stack; declining just closes the screen.
  */
 public class FakeIncomingCallController {
-    /** Position the message sheet reports for its "customize" row. */
-    private static final int CUSTOM_MESSAGE = -100;
-    private static final String REMINDER_RECEIVER = "com.valteza.icalldialer.callerid.service.notification.ReminderBroadcastReceiver";
-    /** Reminder delays offered by "remind me", in the order of the sheet's rows. */
-    private static final long[] REMINDER_DELAYS = {15 * 60 * 1000L, 30 * 60 * 1000L, 60 * 60 * 1000L};
 
     private final FakeCallActivity activity;
     private final Preference preference;
@@ -88,7 +81,7 @@ public class FakeIncomingCallController {
 
     /** A quick response declines the call; "customize" declines and opens the messaging app. */
     public static void onMessageChosen(FakeIncomingCallController controller, int position) {
-        if (position == CUSTOM_MESSAGE) {
+        if (position == IncomingCallController.CUSTOM_MESSAGE) {
             onDeclineTextClicked(controller, null);
         } else {
             controller.activity.finish();
@@ -103,15 +96,9 @@ public class FakeIncomingCallController {
 
     /** Declines and sets an alarm that reminds to call the fake caller back after the chosen delay. */
     public static void onReminderChosen(FakeIncomingCallController controller, int position) {
-        if (position < 0) { // -100: the sheet's other row, no delay chosen
-            return;
+        if (IncomingCallController.setReminder(controller.activity, controller.preference.getString("PREF_FC_NUMBER", "0123456789"),
+                IncomingCallController.REMINDER_DELAYS, position)) {
+            controller.activity.finish();
         }
-        Intent intent = new Intent().setClassName(controller.activity, REMINDER_RECEIVER)
-                .putExtra("reminderNumber", controller.preference.getString("PREF_FC_NUMBER", "0123456789"));
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(controller.activity, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        AlarmManager alarmManager = controller.activity.getSystemService(AlarmManager.class);
-        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + REMINDER_DELAYS[position], pendingIntent);
-        controller.activity.finish();
     }
 }

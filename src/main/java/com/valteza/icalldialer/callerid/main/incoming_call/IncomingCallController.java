@@ -1,5 +1,6 @@
 package com.valteza.icalldialer.callerid.main.incoming_call;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
+import com.valteza.icalldialer.callerid.service.notification.ReminderBroadcastReceiver;
 import com.valteza.icalldialer.callerid.utils.CallManager;
 import com.valteza.icalldialer.callerid.utils.Constant;
 import com.valteza.icalldialer.callerid.utils.Preference;
@@ -36,11 +38,9 @@ import unnamed.IncomingCallPositionListener;
  */
 public class IncomingCallController {
     /** Position the message sheet reports for its "customize" row. */
-    private static final int CUSTOM_MESSAGE = -100;
-    /** The reminder's receiver (issue 8's part; named here so this compiles before it does). */
-    private static final String REMINDER_RECEIVER = "com.valteza.icalldialer.callerid.service.notification.ReminderBroadcastReceiver";
+    static final int CUSTOM_MESSAGE = -100;
     /** Reminder delays offered by "remind me", in the order of the sheet's rows. */
-    private static final long[] REMINDER_DELAYS = {15 * 60 * 1000L, 30 * 60 * 1000L, 60 * 60 * 1000L};
+    static final long[] REMINDER_DELAYS = {15 * 60 * 1000L, 30 * 60 * 1000L, 60 * 60 * 1000L};
 
     private final ParentCallActivity activity;
     private final Preference preference;
@@ -132,16 +132,25 @@ public class IncomingCallController {
 
     /** Declines the call and sets an alarm that reminds to call the number back after the chosen delay. */
     public static void scheduleReminder(IncomingCallController controller, long[] times, int position) {
-        if (position < 0) { // -100: the sheet's other row, no delay chosen
-            return;
+        if (setReminder(controller.activity, controller.number(), times, position)) {
+            controller.decline();
         }
-        Intent intent = new Intent().setClassName(controller.activity, REMINDER_RECEIVER)
-                .putExtra("reminderNumber", controller.number());
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(controller.activity, 0, intent,
+    }
+
+    /**
+     * Sets the alarm that reminds to call number back after the delay at position; the sheet's
+     * other row (-100) chooses no delay and sets nothing (returns false).
+     */
+    static boolean setReminder(Activity activity, String number, long[] times, int position) {
+        if (position < 0) {
+            return false;
+        }
+        Intent intent = new Intent(activity, ReminderBroadcastReceiver.class).putExtra("reminderNumber", number);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        AlarmManager alarmManager = controller.activity.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
         alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + times[position], pendingIntent);
-        controller.decline();
+        return true;
     }
 
     private void answer() {
