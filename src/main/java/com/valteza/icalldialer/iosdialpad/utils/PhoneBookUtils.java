@@ -81,8 +81,11 @@ public class PhoneBookUtils {
         telecomManager.placeCall(Uri.fromParts(PhoneAccount.SCHEME_TEL, number, null), extras);
     }
 
-    /** Reads one column of the first contact whose number matches, or null. */
+    /** Reads one column of the first contact whose number matches, or null; a blank number matches none. */
     private static String lookupByNumber(Context context, String number, String column) {
+        if (number == null || number.trim().isEmpty()) {
+            return null;
+        }
         Uri uri = Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {

@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.CallLog;
 import android.telecom.TelecomManager;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import host.PhoneProviders;
 
@@ -66,6 +72,35 @@ public class KeypadControllerTest {
 
         activity.findViewById(R.id.btn_call).performClick();
         assertEquals("tel:5551234", shadowOf(telecom()).getLastOutgoingCall().address.toString());
+    }
+
+    private void touchDelete(int action) {
+        activity.findViewById(R.id.loutClear).dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 0, 0, 0));
+    }
+
+    /** Deleting to empty, by taps and by holding the key, leaves an empty keypad with no name; typing finds the contact again. */
+    @Test
+    public void deletingTheLastDigitEmptiesTheKeypad() {
+        TextView name = activity.findViewById(R.id.txtDialContactName);
+        type("5551234");
+        for (int i = 0; i < 7; i++) {
+            touchDelete(MotionEvent.ACTION_DOWN);
+            touchDelete(MotionEvent.ACTION_UP);
+        }
+        assertEquals("", number.getText().toString());
+        assertEquals(View.INVISIBLE, name.getVisibility());
+
+        type("5551234");
+        assertEquals("Anna Smith", name.getText().toString());
+        touchDelete(MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        touchDelete(MotionEvent.ACTION_UP);
+        assertEquals("", number.getText().toString());
+        assertEquals(View.INVISIBLE, name.getVisibility());
+
+        type("5551234");
+        assertEquals(View.VISIBLE, name.getVisibility());
+        assertEquals("Anna Smith", name.getText().toString());
     }
 
     @Test
