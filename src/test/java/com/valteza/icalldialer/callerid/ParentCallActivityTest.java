@@ -150,17 +150,26 @@ public class ParentCallActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A fresh install offers the four built-in replies; once the list is edited, the edited one; the pick rejects with its text. */
     @Test
     public void declineWithAQuickMessageSendsThatMessage() throws Exception {
-        ArrayList<QuickResponseModel> responses = new ArrayList<>();
-        responses.add(new QuickResponseModel("Call you back soon", false));
-        new TinyDB(app).putListObject("quickResList", responses);
         ParentCallActivity activity = openScreenOnCall(Call.STATE_RINGING);
-
         activity.findViewById(R.id.card_message).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         ListView list = sheet.findViewById(R.id.listView);
-        shadowOf(list).performItemClick(0);
+        assertEquals(4, list.getAdapter().getCount());
+        assertEquals(app.getString(R.string.busy_right_now), list.getAdapter().getItem(1));
+        sheet.dismiss();
+
+        // Settings -> Quick responses stores the edited list: one built-in reply left, one added.
+        ArrayList<QuickResponseModel> responses = new ArrayList<>();
+        responses.add(new QuickResponseModel(app.getString(R.string.busy_right_now), false));
+        responses.add(new QuickResponseModel("Call you back soon", true));
+        new TinyDB(app).putListObject("quickResList", responses);
+        activity.findViewById(R.id.card_message).performClick();
+        list = ShadowDialog.getLatestDialog().findViewById(R.id.listView);
+        assertEquals(2, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(1);
         assertTrue(telecom.requests.contains("rejectCall true Call you back soon"));
         assertTrue(activity.isFinishing());
     }

@@ -1,6 +1,7 @@
 package com.valteza.icalldialer.iosdialpad.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -68,18 +69,24 @@ public class QuickResponseActivity extends AppCompatActivity {
 
     /** Loads the stored replies (the built-in ones on first use) and hands them to the UI thread. */
     public static void handleRun(QuickResponseActivity activity) {
+        activity.runOnUiThread(new QuickResponseRunnable2(activity, getResponses(activity)));
+    }
+
+    /** The stored replies; when none are stored, the built-in ones, which are stored then. */
+    public static ArrayList<QuickResponseModel> getResponses(Context context) {
+        TinyDB tinyDB = new TinyDB(context);
         ArrayList<QuickResponseModel> responses = new ArrayList<>();
-        for (Object item : activity.tinyDB.getListObject("quickResList", QuickResponseModel.class)) {
+        for (Object item : tinyDB.getListObject("quickResList", QuickResponseModel.class)) {
             responses.add((QuickResponseModel) item);
         }
         if (responses.isEmpty()) {
-            responses.add(new QuickResponseModel(activity.getString(R.string.not_convenient), false));
-            responses.add(new QuickResponseModel(activity.getString(R.string.busy_right_now), false));
-            responses.add(new QuickResponseModel(activity.getString(R.string.driving_right_now), false));
-            responses.add(new QuickResponseModel(activity.getString(R.string.meeting_right_now), false));
-            activity.tinyDB.putListObject("quickResList", responses);
+            responses.add(new QuickResponseModel(context.getString(R.string.not_convenient), false));
+            responses.add(new QuickResponseModel(context.getString(R.string.busy_right_now), false));
+            responses.add(new QuickResponseModel(context.getString(R.string.driving_right_now), false));
+            responses.add(new QuickResponseModel(context.getString(R.string.meeting_right_now), false));
+            tinyDB.putListObject("quickResList", responses);
         }
-        activity.runOnUiThread(new QuickResponseRunnable2(activity, responses));
+        return responses;
     }
 
     public static void applyAdapter(QuickResponseActivity activity, ArrayList<QuickResponseModel> responses) {

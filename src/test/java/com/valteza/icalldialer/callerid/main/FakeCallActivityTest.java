@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valteza.icalldialer.R;
@@ -71,6 +72,18 @@ public class FakeCallActivityTest {
         assertNull(Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm());
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.btnDecline).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A fresh install's Message sheet offers the four built-in replies; one declines the call. */
+    @Test
+    public void messageOffersTheBuiltInRepliesAndOneDeclines() {
+        FakeCallActivity activity = ring();
+        activity.findViewById(R.id.card_message).performClick();
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.listView);
+        assertEquals(4, list.getAdapter().getCount());
+        assertEquals(activity.getString(R.string.not_convenient), list.getAdapter().getItem(0));
+        Shadows.shadowOf(list).performItemClick(0);
         assertTrue(activity.isFinishing());
     }
 }

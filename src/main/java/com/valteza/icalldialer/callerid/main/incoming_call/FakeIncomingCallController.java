@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.main.FakeCallActivity;
 import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 import com.valteza.icalldialer.iosdialpad.model.QuickResponseModel;
 import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
-import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
 import java.util.ArrayList;
 
@@ -63,10 +63,10 @@ public class FakeIncomingCallController {
 
     /** Offers the saved quick responses for declining with a text message. */
     public static void onMessageClicked(FakeIncomingCallController controller, View view) {
-        ArrayList<Object> saved = new TinyDB(controller.activity).getListObject("quickResList", QuickResponseModel.class);
+        ArrayList<QuickResponseModel> saved = QuickResponseActivity.getResponses(controller.activity);
         String[] messages = new String[saved.size()];
         for (int i = 0; i < saved.size(); i++) {
-            messages[i] = ((QuickResponseModel) saved.get(i)).msg;
+            messages[i] = saved.get(i).msg;
         }
         DialogUtils.openMsgDialog(controller.activity, messages, new DialogPositionListener(controller));
     }

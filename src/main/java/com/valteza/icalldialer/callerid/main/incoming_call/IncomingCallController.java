@@ -17,9 +17,9 @@ import com.valteza.icalldialer.callerid.service.notification.ReminderBroadcastRe
 import com.valteza.icalldialer.callerid.utils.CallManager;
 import com.valteza.icalldialer.callerid.utils.Constant;
 import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 import com.valteza.icalldialer.iosdialpad.model.QuickResponseModel;
 import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
-import com.valteza.icalldialer.iosdialpad.utils.TinyDB;
 
 import java.util.ArrayList;
 
@@ -100,10 +100,10 @@ public class IncomingCallController {
 
     /** Offers the saved quick responses for declining with a text message. */
     public static void onQuickMessageClick(IncomingCallController controller, View view) {
-        ArrayList<Object> saved = new TinyDB(controller.activity).getListObject("quickResList", QuickResponseModel.class);
+        ArrayList<QuickResponseModel> saved = QuickResponseActivity.getResponses(controller.activity);
         controller.messages = new String[saved.size()];
         for (int i = 0; i < saved.size(); i++) {
-            controller.messages[i] = ((QuickResponseModel) saved.get(i)).msg;
+            controller.messages[i] = saved.get(i).msg;
         }
         DialogUtils.openMsgDialog(controller.activity, controller.messages, new IncomingCallPositionListener(controller));
     }
