@@ -174,6 +174,43 @@ public class ParentCallActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Telecom moves the call to the state and tells its callbacks. */
+    private static void setState(Call call, int state) {
+        shadowOf(call).setState(state);
+        shadowOf(call).triggerStateChanged(state);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String heldLine(ParentCallActivity activity) {
+        return shown(activity, R.id.groupHoldDetails) ? ((TextView) activity.findViewById(R.id.swapContactName)).getText().toString() : null;
+    }
+
+    /** With one call active and one on hold the hold line names the held caller; Swap turns it; the held call ending hides it. */
+    @Test
+    public void theHoldLineNamesTheHeldCallerAndFollowsSwapAndItsEnd() throws Exception {
+        ParentCallActivity activity = openScreenOnCall(Call.STATE_ACTIVE);
+        Call bob = service.getCalls().get(0);
+        PhoneProviders.addContact(app, "Fay Lane", false, "5550202");
+        Call fay = telecom.addCall("5550202", Call.STATE_RINGING);
+        // Fay is answered: Telecom holds Bob, then Fay is active.
+        setState(bob, Call.STATE_HOLDING);
+        setState(fay, Call.STATE_ACTIVE);
+        waitUntil(() -> "Fay Lane".contentEquals(((TextView) activity.findViewById(R.id.tv_contactName)).getText()));
+        assertEquals(NAME, heldLine(activity));
+
+        activity.findViewById(R.id.loutSwap).performClick();
+        setState(fay, Call.STATE_HOLDING);
+        setState(bob, Call.STATE_ACTIVE);
+        waitUntil(() -> NAME.contentEquals(((TextView) activity.findViewById(R.id.tv_contactName)).getText()));
+        assertEquals("Fay Lane", heldLine(activity));
+
+        setState(fay, Call.STATE_DISCONNECTED);
+        telecom.removeCall(fay);
+        assertNull(heldLine(activity));
+        assertEquals(NAME, ((TextView) activity.findViewById(R.id.tv_contactName)).getText().toString());
+        assertTrue(!activity.isFinishing());
+    }
+
     /** "Remind me" on a ringing call: the reminder comes at the chosen time and its CALL action calls back. */
     @Test
     public void aReminderChosenOnARingingCallComesAtThatTimeAndItsCallActionCallsBack() throws Exception {

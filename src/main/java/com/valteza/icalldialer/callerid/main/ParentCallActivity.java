@@ -2001,7 +2001,8 @@ public class ParentCallActivity extends AppCompatActivity {
 
     /**
      * Picks the call to show (a ringing call first, then the active one, else the call added last)
-     * and lays the screen out for it; with no call left the screen closes.
+     * and lays the screen out for it; with no call left the screen closes. A held call beside the
+     * active one is laid out first, which shows its hold line.
      */
     private void setCallUiAction() {
         List<Call> calls = CallManager.getCallList(getApplicationContext());
@@ -2010,6 +2011,10 @@ public class ParentCallActivity extends AppCompatActivity {
             call = CallManager.getActionableCall(calls);
             if (call == null) {
                 call = CallManager.getActiveCall(calls);
+                Call held = CallManager.getHoldCall(calls);
+                if (call != null && held != null) {
+                    runOnUiThread(new ParentCallRunnable8(this, new CallObject(held, held.getState()), calls));
+                }
             }
             if (call == null) {
                 call = calls.get(calls.size() - 1);
