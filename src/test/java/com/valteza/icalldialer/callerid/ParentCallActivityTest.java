@@ -26,6 +26,7 @@ import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.valteza.icalldialer.callerid.main.NotificationHandlerService;
 import com.valteza.icalldialer.callerid.main.ParentCallActivity;
+import com.valteza.icalldialer.callerid.main.model.NotificationModel;
 import com.valteza.icalldialer.callerid.service.CallService;
 import com.valteza.icalldialer.callerid.service.notification.ColorCallNotificationListenerService;
 import com.valteza.icalldialer.callerid.utils.Constant;
@@ -41,12 +42,16 @@ import java.util.List;
 
 import host.PhoneProviders;
 
+import unnamed.ParentCallRunnable4;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -68,12 +73,20 @@ public class ParentCallActivityTest {
     private final ICallApplication app = (ICallApplication) RuntimeEnvironment.getApplication();
     private CallService service;
     private Telecom telecom;
+    private final List<ActivityController<ParentCallActivity>> screens = new ArrayList<>();
 
     @Before
     public void bindService() {
         ShadowSettings.setCanDrawOverlays(true);
         telecom = new Telecom(NAME, NUMBER);
         service = telecom.service;
+    }
+
+    /** LiveEventBus outlives the test: screens left open would lay out, and post notifications for, the next test's calls. */
+    @After
+    public void closeScreensAndCalls() {
+        screens.forEach(ActivityController::destroy);
+        new ArrayList<>(service.getCalls()).forEach(shadowOf(service)::removeCall);
     }
 
     private ParentCallActivity openScreenOnCall(int state) throws Exception {
@@ -85,7 +98,9 @@ public class ParentCallActivityTest {
         telecom.addCall(number, state);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ParentCallActivity.class.getName(), started.getComponent().getClassName());
-        ParentCallActivity activity = Robolectric.buildActivity(ParentCallActivity.class, started).setup().get();
+        ActivityController<ParentCallActivity> screen = Robolectric.buildActivity(ParentCallActivity.class, started).setup();
+        screens.add(screen);
+        ParentCallActivity activity = screen.get();
         waitUntil(() -> name.contentEquals(((TextView) activity.findViewById(R.id.tv_contactName)).getText()));
         return activity;
     }
@@ -250,12 +265,21 @@ public class ParentCallActivityTest {
         assertEquals(NUMBER, shadowOf(telecomManager).getLastOutgoingCall().address.getSchemeSpecificPart());
     }
 
+    /** The ongoing notification names the caller and goes with the call, also when its post lands after the call ended. */
     @Test
-    public void theOngoingCallNotificationNamesTheCaller() throws Exception {
-        openScreenOnCall(Call.STATE_ACTIVE);
+    public void theOngoingCallNotificationNamesTheCallerAndGoesWithTheCall() throws Exception {
+        ParentCallActivity activity = openScreenOnCall(Call.STATE_ACTIVE);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         waitUntil(() -> shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID) != null);
         assertEquals(NAME, shadowOf(shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID)).getContentTitle());
+
+        Call call = service.getCalls().get(0);
+        telecom.removeCall(call);
+        assertNull(shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID));
+        // The screen's notification thread for that call finishes only now.
+        new ParentCallRunnable4(activity, call, false, new NotificationModel(), service).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID));
     }
 
     /** The icon Glide was asked to show in a button (its request names the model). */

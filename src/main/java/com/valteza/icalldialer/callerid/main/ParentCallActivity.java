@@ -2075,8 +2075,9 @@ public class ParentCallActivity extends AppCompatActivity {
     }
 
     /**
-     * Fills the ongoing-call notification (caller or conference, photo, number) and posts it
-     * through the service; runs off the main thread.
+     * Fills the ongoing-call notification (caller or conference, photo, number) off the main thread
+     * and posts it through the service on the main thread, where Telecom removes calls, only while
+     * the service still has the call: a call that ended meanwhile gets no notification back.
      */
     private void updateNotificationAction(Call call, boolean isConference, NotificationModel model, CallService service) {
         String number = call.getDetails().getHandle() == null ? null : call.getDetails().getHandle().getSchemeSpecificPart();
@@ -2095,7 +2096,11 @@ public class ParentCallActivity extends AppCompatActivity {
                 }
             }
         }
-        new ColorCallNotificationListenerService(service).updateOngoingNotification(model);
+        runOnUiThread(() -> {
+            if (service.getCalls().contains(call)) {
+                new ColorCallNotificationListenerService(service).updateOngoingNotification(model);
+            }
+        });
     }
 
     /** Turns the screen off while the phone is held to the ear. */
