@@ -57,7 +57,7 @@ public class AllContactAsyncObserver {
                 String number = cursor.getString(2);
                 String thumbnail = cursor.getString(5);
                 ContactBean bean = new ContactBean(contactId, name == null ? number : name, name,
-                        thumbnail == null ? "" : thumbnail, cursor.getString(6), number,
+                        thumbnail, cursor.getString(6), number,
                         Phone.getTypeLabel(activity.getResources(), cursor.getInt(3), cursor.getString(4)).toString());
                 allContactList.add(bean);
                 if (cursor.getInt(7) == 1) {

@@ -1,27 +1,33 @@
 package com.valteza.icalldialer.iosdialpad.fakecall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,12 +36,15 @@ import com.valteza.icalldialer.callerid.service.notification.ColorCallNotificati
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.customGallery.ImagesSelectorActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.FakeCallSettingActivity;
+import com.valteza.icalldialer.iosdialpad.iosDialActivity.FavActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.MusicPickerActivity;
+import com.valteza.icalldialer.iosdialpad.views.CircularContactView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.File;
@@ -45,6 +54,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import host.Background;
+import host.PhoneProviders;
 
 @RunWith(RobolectricTestRunner.class)
 public class FakeCallSettingActivityTest {
@@ -77,6 +87,53 @@ public class FakeCallSettingActivityTest {
         Notification ring = shadowOf(notifications).getNotification(ColorCallNotificationListenerService.INCOMING_NOTIFICATION_ID);
         assertEquals("Bob", shadowOf(ring).getContentTitle().toString());
         assertEquals("5550100", shadowOf(ring).getContentText().toString());
+    }
+
+    /** Caller page: Choose from contacts, the picker's row at position is tapped and its result comes back. */
+    private static void chooseContact(FakeCallSettingActivity activity, int position) {
+        activity.findViewById(R.id.loutChooseContact).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        FavActivity picker = Robolectric.buildActivity(FavActivity.class, request).setup().get();
+        ListView list = picker.findViewById(R.id.rv_contacts);
+        Background.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        list.getAdapter().getView(position, null, list).findViewById(R.id.root_click).performClick();
+        shadowOf(activity).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** A chosen contact's photo shows and is saved; a contact without one then shows its initial and saves no image. */
+    @Test
+    public void chosenContactsPhotoOrInitialIsShownAndSaved() throws Exception {
+        PhoneProviders.setUpPhone();
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = new File(app.getFilesDir(), "ann.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String ann = PhoneProviders.addContact(app, "Ann Lee", false, "5550101");
+        ContentValues thumb = new ContentValues();
+        thumb.put(ContactsContract.Contacts.PHOTO_THUMBNAIL_URI, Uri.fromFile(photo).toString());
+        app.getContentResolver().update(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, Long.parseLong(ann)), thumb, null, null);
+        PhoneProviders.addContact(app, "Bea Moss", false, "5550102");
+        FakeCallSettingActivity activity = Robolectric.buildActivity(FakeCallSettingActivity.class).setup().get();
+        activity.findViewById(R.id.loutCallerInfo).performClick();
+        CircularContactView face = activity.findViewById(R.id.iv_photo);
+        Preference preference = new Preference(activity);
+
+        chooseContact(activity, 0);
+        Background.waitUntil(() -> activity.findViewById(R.id.btn_delete).getVisibility() == View.VISIBLE);
+        assertNotNull(face.getImageView().getDrawable());
+        activity.findViewById(R.id.text_save).performClick();
+        assertNotNull(preference.getString("PREF_FC_IMAGE", null));
+
+        activity.findViewById(R.id.loutCallerInfo).performClick();
+        chooseContact(activity, 1);
+        assertEquals(View.GONE, activity.findViewById(R.id.btn_delete).getVisibility());
+        assertEquals("B", face.getTextView().getText().toString());
+        assertNull(face.getImageView().getDrawable());
+        activity.findViewById(R.id.text_save).performClick();
+        assertEquals("Bea Moss", preference.getString("PREF_FC_NAME", null));
+        assertEquals("5550102", preference.getString("PREF_FC_NUMBER", null));
+        assertNull(preference.getString("PREF_FC_IMAGE", null));
     }
 
     /** A media store with one song and one image, both backed by one file. */
