@@ -11,11 +11,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.service.notification.FakeCallBroadcastReceiver;
+import com.valteza.icalldialer.callerid.utils.Constant;
 import com.valteza.icalldialer.callerid.utils.Preference;
 
 import org.junit.Test;
@@ -53,7 +55,9 @@ public class FakeCallActivityTest {
         assertEquals("Alice", ((TextView) activity.findViewById(R.id.tv_contactName)).getText().toString());
         assertEquals("5551234", ((TextView) activity.findViewById(R.id.tv_contactNumber)).getText().toString());
 
-        activity.findViewById(R.id.btnAccept).performClick();
+        // With the defaults the answer button is the left one, as on the real call screen.
+        assertEquals(R.drawable.ic_btn_accept, Shadows.shadowOf(((ImageView) activity.findViewById(R.id.btnDecline)).getDrawable()).getCreatedFromResId());
+        activity.findViewById(R.id.btnDecline).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.lay_incoming).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_outgoing).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.chronometer).getVisibility());
@@ -71,8 +75,27 @@ public class FakeCallActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.txtCustomizeSms).performClick();
         assertNull(Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm());
         assertFalse(activity.isFinishing());
-        activity.findViewById(R.id.btnDecline).performClick();
+        activity.findViewById(R.id.btnAccept).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Answer button = Right and a chosen pair: the right button shows the pair's answer icon and answers, the left one declines. */
+    @Test
+    public void answerSideAndButtonPairFollowTheSettings() {
+        Preference preference = new Preference(RuntimeEnvironment.getApplication());
+        preference.setBoolean("AnswerLeft", false);
+        preference.setString(Constant.cgreen, "file:///android_asset/call/c2/0.png");
+        preference.setString(Constant.cred, "file:///android_asset/call/c2/1.png");
+        FakeCallActivity activity = ring();
+        assertTrue(String.valueOf(activity.findViewById(R.id.btnAccept).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("call/c2/0.png"));
+        assertTrue(String.valueOf(activity.findViewById(R.id.btnDecline).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("call/c2/1.png"));
+        activity.findViewById(R.id.btnAccept).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_outgoing).getVisibility());
+        assertFalse(activity.isFinishing());
+
+        FakeCallActivity second = ring();
+        second.findViewById(R.id.btnDecline).performClick();
+        assertTrue(second.isFinishing());
     }
 
     /** A fresh install's Message sheet offers the four built-in replies; one declines the call. */

@@ -37,10 +37,10 @@ public class FakeIncomingCallController {
         lay_incoming = activity.findViewById(R.id.lay_incoming);
         ImageView btnAccept = activity.findViewById(R.id.btnAccept);
         ImageView btnDecline = activity.findViewById(R.id.btnDecline);
-        btnAccept.setImageResource(R.drawable.ic_btn_accept);
-        btnDecline.setImageResource(R.drawable.ic_btn_decline);
-        btnAccept.setOnClickListener(new FakeCallClickListener(this));
-        btnDecline.setOnClickListener(new IncomingCallDeclineListener(this));
+        // The buttons are placed and drawn as on the real call screen; the answer icon answers.
+        boolean answerLeft = IncomingCallController.drawButtons(activity, preference, btnDecline, btnAccept);
+        (answerLeft ? btnDecline : btnAccept).setOnClickListener(new FakeCallClickListener(this));
+        (answerLeft ? btnAccept : btnDecline).setOnClickListener(new IncomingCallDeclineListener(this));
         activity.findViewById(R.id.card_message).setOnClickListener(new FakeCallControllerClickListener(this));
         activity.findViewById(R.id.loutRemindMe).setOnClickListener(new IncomingCallClickListener7(this));
     }

@@ -64,6 +64,16 @@ public class IncomingCallController {
     /** Shows the controls for the given ringing call, the answer icon on the side the settings give. */
     public void show(Call call) {
         this.call = call;
+        drawButtons(activity, preference, btnDecline, btnAccept);
+        lay_incoming.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Draws the answer icon on the left button (btnDecline) or the right one (btnAccept) as the
+     * settings give, the decline icon on the other; returns true when the answer button is the
+     * left one. Also the fake call's buttons.
+     */
+    public static boolean drawButtons(Activity activity, Preference preference, ImageView btnDecline, ImageView btnAccept) {
         boolean answerLeft = preference.getBoolean("AnswerLeft", true);
         btnDecline.setImageResource(answerLeft ? R.drawable.ic_btn_accept : R.drawable.ic_btn_decline);
         btnAccept.setImageResource(answerLeft ? R.drawable.ic_btn_decline : R.drawable.ic_btn_accept);
@@ -73,7 +83,7 @@ public class IncomingCallController {
             Glide.with(activity).load(Uri.parse(acceptIconUrl)).into(answerLeft ? btnDecline : btnAccept);
             Glide.with(activity).load(Uri.parse(preference.getString(Constant.cred, "default"))).into(answerLeft ? btnAccept : btnDecline);
         }
-        lay_incoming.setVisibility(View.VISIBLE);
+        return answerLeft;
     }
 
     public void hide() {
