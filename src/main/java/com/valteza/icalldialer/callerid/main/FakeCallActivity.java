@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.application.ICallApplication;
@@ -49,6 +50,8 @@ public class FakeCallActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The call screen keeps its light colours in dark mode: its white text is drawn over the call theme.
+        getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parent_call);
         getSystemService(NotificationManager.class).cancel(ColorCallNotificationListenerService.INCOMING_NOTIFICATION_ID);

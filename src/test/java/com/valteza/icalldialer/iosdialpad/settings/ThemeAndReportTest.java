@@ -6,34 +6,46 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.valteza.icalldialer.R;
+import com.valteza.icalldialer.callerid.main.FakeCallActivity;
 import com.valteza.icalldialer.callerid.utils.Preference;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactUsActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.DarkModeActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.PermissionToolTipActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collection;
 
 /** Dark mode is saved and applied; a theme report becomes an e-mail; the permission tooltip. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeAndReportTest {
+
+    /** AppCompat keeps the activities of earlier tests, which Robolectric never destroys; a night-mode change here would recreate them. */
+    @Before
+    public void forgetEarlierActivities() {
+        ReflectionHelpers.<Collection<?>>getStaticField(AppCompatDelegate.class, "sActivityDelegates").clear();
+    }
 
     @After
     public void resetNightMode() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
     }
 
-    /** Dark mode is applied only on save, and the saved choice again when the app starts. */
+    /** Dark mode is applied only on save, and the saved choice again when the app starts; screens then draw dark, Default light again. */
     @Test
     public void darkModeIsSavedAndAppliedOnSaveAndAtTheNextStart() {
         DarkModeActivity activity = Robolectric.buildActivity(DarkModeActivity.class).setup().get();
@@ -47,6 +59,20 @@ public class ThemeAndReportTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+
+        // Screens now draw dark rows with light text; the call screen keeps its white text over the call theme.
+        DarkModeActivity again = Robolectric.buildActivity(DarkModeActivity.class).setup().get();
+        assertEquals(0xFF1C1C1E, again.getColor(R.color.white));
+        assertEquals(Color.WHITE, ((TextView) again.findViewById(R.id.tv_light)).getCurrentTextColor());
+        FakeCallActivity call = Robolectric.buildActivity(FakeCallActivity.class).setup().get();
+        assertEquals(Color.WHITE, ((TextView) call.findViewById(R.id.tv_contactName)).getCurrentTextColor());
+
+        // Default brings the light look back.
+        again.findViewById(R.id.iv_light).performClick();
+        again.findViewById(R.id.text_save).performClick();
+        DarkModeActivity light = Robolectric.buildActivity(DarkModeActivity.class).setup().get();
+        assertEquals(Color.WHITE, light.getColor(R.color.white));
+        assertEquals(0xFF1C1C1E, ((TextView) light.findViewById(R.id.tv_light)).getCurrentTextColor());
     }
 
     @Test
