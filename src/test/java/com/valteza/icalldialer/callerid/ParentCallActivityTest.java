@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.Notification;
@@ -283,7 +284,7 @@ public class ParentCallActivityTest {
     }
 
     /** The icon Glide was asked to show in a button (its request names the model). */
-    private static String iconOf(ParentCallActivity activity, int id) {
+    public static String iconOf(Activity activity, int id) {
         return String.valueOf(activity.findViewById(id).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
     }
 

@@ -1,5 +1,6 @@
 package com.valteza.icalldialer.callerid.main;
 
+import static com.valteza.icalldialer.callerid.ParentCallActivityTest.iconOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -87,8 +88,8 @@ public class FakeCallActivityTest {
         preference.setString(Constant.cgreen, "file:///android_asset/call/c2/0.png");
         preference.setString(Constant.cred, "file:///android_asset/call/c2/1.png");
         FakeCallActivity activity = ring();
-        assertTrue(String.valueOf(activity.findViewById(R.id.btnAccept).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("call/c2/0.png"));
-        assertTrue(String.valueOf(activity.findViewById(R.id.btnDecline).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains("call/c2/1.png"));
+        assertTrue(iconOf(activity, R.id.btnAccept).contains("call/c2/0.png"));
+        assertTrue(iconOf(activity, R.id.btnDecline).contains("call/c2/1.png"));
         activity.findViewById(R.id.btnAccept).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_outgoing).getVisibility());
         assertFalse(activity.isFinishing());
