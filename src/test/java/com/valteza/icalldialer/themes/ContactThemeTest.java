@@ -3,10 +3,13 @@ package com.valteza.icalldialer.themes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static host.Background.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +44,16 @@ public class ContactThemeTest {
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
 
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rcyCurrentCont)).getAdapter().getItemCount());
+        View panel = activity.findViewById(R.id.loutMineLayout), mine = activity.findViewById(R.id.loutMine);
+        for (int round = 0; round < 2; round++) {
+            mine.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, panel.getVisibility());
+            assertEquals(1f, panel.getAlpha(), 0f);
+            activity.findViewById(R.id.ivBack).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.INVISIBLE, panel.getVisibility());
+        }
     }
 
     /** A theme set for chosen contacts: the picked contact's number gets the theme file. */
