@@ -53,6 +53,7 @@ public class ContactThemeTest {
             activity.findViewById(R.id.ivBack).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(View.INVISIBLE, panel.getVisibility());
+            assertEquals(View.VISIBLE, mine.getVisibility());
         }
     }
 

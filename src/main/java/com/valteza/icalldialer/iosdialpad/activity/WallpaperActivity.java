@@ -1200,6 +1200,8 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         collapseLayout = (LinearLayout) findViewById(R.id.loutCollaps);
         contentLayout = (LinearLayout) findViewById(R.id.loutMineLayout);
         contentLayout2 = (LinearLayout) findViewById(R.id.loutMine);
+        // showContent shows the Mine button again under this name.
+        emptyLayout = contentLayout2;
         contentLayout3 = (RelativeLayout) findViewById(R.id.reltrendmain);
         progressBar = (ProgressBar) findViewById(R.id.progressBar1);
         statusText = (TextView) findViewById(R.id.my_header_text);
