@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +18,8 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.valteza.icalldialer.R;
 import com.valteza.icalldialer.callerid.main.FakeCallActivity;
 import com.valteza.icalldialer.callerid.utils.Preference;
+import com.valteza.icalldialer.iosdialpad.activity.PhotoDailerButtonThemeActivity;
+import com.valteza.icalldialer.iosdialpad.activity.WallpaperActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.ContactUsActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.DarkModeActivity;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.PermissionToolTipActivity;
@@ -66,6 +71,15 @@ public class ThemeAndReportTest {
         assertEquals(Color.WHITE, ((TextView) again.findViewById(R.id.tv_light)).getCurrentTextColor());
         FakeCallActivity call = Robolectric.buildActivity(FakeCallActivity.class).setup().get();
         assertEquals(Color.WHITE, ((TextView) call.findViewById(R.id.tv_contactName)).getCurrentTextColor());
+        // The chosen segment's word on the call-theme and dialer-look pages, and Mine's panel, read too.
+        WallpaperActivity themes = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
+        PhotoDailerButtonThemeActivity look = Robolectric.buildActivity(PhotoDailerButtonThemeActivity.class).setup().get();
+        for (Activity page : new Activity[] {themes, look}) {
+            ViewGroup segments = page.findViewById(R.id.buttonGroup_type);
+            assertEquals(page.getColor(R.color.design_color), ((TextView) segments.getChildAt(0)).getCurrentTextColor());
+        }
+        assertEquals(0xFF1C1C1E, ((ColorDrawable) themes.findViewById(R.id.loutMineLayout).getBackground()).getColor());
+        assertTrue(Color.luminance(((TextView) themes.findViewById(R.id.my_header_text)).getCurrentTextColor()) > 0.5f);
 
         // Default brings the light look back.
         again.findViewById(R.id.iv_light).performClick();
