@@ -22,5 +22,9 @@ public class BlockHelperTest {
         BlockHelper.addToBlockList("+919876543210", context);
         assertTrue(BlockHelper.isPhoneNumberInBlockedList("09876543210", context));
         assertFalse(BlockHelper.isPhoneNumberInBlockedList("09876543219", context));
+        // Shorter input must end a stored number: the local form is found, a middle piece or nothing is not.
+        assertTrue(BlockHelper.isPhoneNumberInBlockedList("76543210", context));
+        assertFalse(BlockHelper.isPhoneNumberInBlockedList("8765", context));
+        assertFalse(BlockHelper.isPhoneNumberInBlockedList("", context));
     }
 }

@@ -8,6 +8,7 @@ import com.valteza.icalldialer.callerid.application.ICallApplication;
 import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.stmt.PreparedQuery;
 import com.j256.ormlite.stmt.QueryBuilder;
+import com.j256.ormlite.stmt.SelectArg;
 import com.j256.ormlite.stmt.Where;
 
 import java.sql.SQLException;
@@ -61,8 +62,13 @@ public class BlockHelper {
             QueryBuilder<BlockListTable, Integer> qb = tableDao.queryBuilder();
             Where<BlockListTable, Integer> ws = qb.where();
             // The pattern matches anywhere in the stored number, so stored numbers with or without
-            // a prefix both match. A short input such as "123" matches every number containing it.
-            ws.like("phnNumber", "%" + num + "%");
+            // a prefix both match. Shorter input must end the stored number; empty input matches none.
+            if (incomingNumber.isEmpty())
+                return false;
+            if (incomingNumber.length() > 8)
+                ws.like("phnNumber", "%" + num + "%");
+            else
+                ws.like("phnNumber", new SelectArg("%" + num));
             PreparedQuery<BlockListTable> blockPhn = qb.prepare();
             BlockListTable selectedBlock = tableDao.queryForFirst(blockPhn);
             if (selectedBlock != null)
