@@ -52,9 +52,10 @@ public class Recorder {
     public void startRecording () {
         // Tear down any previous recorder so only one instance holds the microphone.
         if (mRecorder != null) {
-            mRecorder.stop();
+            if (isStarted) mRecorder.stop();
             mRecorder.reset();
             mRecorder.release();
+            isStarted = false ;
         }
         mRecorder = new MediaRecorder() ;
         mRecorder.reset();
