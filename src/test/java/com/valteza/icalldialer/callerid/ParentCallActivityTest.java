@@ -283,6 +283,15 @@ public class ParentCallActivityTest {
         assertNull(shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID));
     }
 
+    /** A hidden number's call has no handle; its screen still posts the ongoing call notification. */
+    @Test
+    public void aHiddenNumbersCallGetsTheOngoingCallNotification() throws Exception {
+        telecom.addCall(null, Call.STATE_ACTIVE);
+        screens.add(Robolectric.buildActivity(ParentCallActivity.class, shadowOf(app).getNextStartedActivity()).setup());
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        waitUntil(() -> shadowOf(manager).getNotification(ColorCallNotificationListenerService.ONGOING_NOTIFICATION_ID) != null);
+    }
+
     /** The icon Glide was asked to show in a button (its request names the model). */
     public static String iconOf(Activity activity, int id) {
         return String.valueOf(activity.findViewById(id).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));

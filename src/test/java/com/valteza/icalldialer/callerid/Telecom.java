@@ -35,13 +35,13 @@ final class Telecom {
         service = Robolectric.buildService(CallService.class).create().get();
     }
 
-    /** Hands the service a call from number in the given state, as Telecom does. */
+    /** Hands the service a call from number (null: a hidden number, no handle) in the given state, as Telecom does. */
     Call addCall(String number, int state) throws Exception {
         Call call = Shadow.newInstanceOf(Call.class);
         // The instance is made without Call's constructor: give it the callback list it would have.
         ReflectionHelpers.setField(call, "mCallbackRecords", new CopyOnWriteArrayList<>());
         shadowOf(call).setDetails(CallDetailsBuilder.newBuilder()
-                .setHandle(Uri.fromParts("tel", number, null)).setState(state).build());
+                .setHandle(number == null ? null : Uri.fromParts("tel", number, null)).setState(state).build());
         shadowOf(call).setState(state);
         shadowOf(call).setInCallAdapter(recordingAdapter());
         // The shadow only lists the call; Telecom's notice of it is onCallAdded.

@@ -902,7 +902,7 @@ public class ParentCallActivity extends AppCompatActivity {
         }
 
         // Show the contact name for the held number, or the number itself when no contact matches
-        onHoldCalLNumber = onHoldCall.getDetails().getHandle().getSchemeSpecificPart();
+        onHoldCalLNumber = onHoldCall.getDetails().getHandle() == null ? null : onHoldCall.getDetails().getHandle().getSchemeSpecificPart();
         // A null number leaves the previous text shown.
         if (onHoldCalLNumber != null) {
             holdContactName = PhoneBookUtils.searchDisplayName(this, onHoldCalLNumber);
@@ -2049,7 +2049,7 @@ public class ParentCallActivity extends AppCompatActivity {
         if (isConference) {
             runOnUiThread(new ParentCallRunnable3(this));
         } else {
-            new Thread(new ParentCallRunnable2(this, call.getDetails().getHandle().getSchemeSpecificPart(), call)).start();
+            new Thread(new ParentCallRunnable2(this, call.getDetails().getHandle() == null ? null : call.getDetails().getHandle().getSchemeSpecificPart(), call)).start();
         }
     }
 
