@@ -87,7 +87,10 @@ public class Constant {
     public static String getPath(Uri uri, Activity context) {
         String selection = null;
         Cursor cursor = context.getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
-        // Returns null when the query yields no row; only the first row's "_data" value is read.
+        // Returns null when the query fails or yields no row; only the first row's "_data" value is read.
+        if (cursor == null) {
+            return null;
+        }
         if (cursor.moveToFirst()) {
             int column_index = cursor.getColumnIndexOrThrow("_data");
             selection = cursor.getString(column_index);
