@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
 
 import android.widget.PopupMenu;
 
@@ -54,6 +56,20 @@ public class DialerLookTest {
         waitUntil(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 5);
 
         assertEquals(12, ((RecyclerView) activity.findViewById(R.id.rcvcall)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aKeyStyleAppliedBeforeTheBackgroundsLoadKeepsTheScreen() {
+        // offline: the background photos don't load
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        PhotoDailerButtonThemeActivity activity = Robolectric.buildActivity(PhotoDailerButtonThemeActivity.class).setup().get();
+        RecyclerView keys = activity.findViewById(R.id.rcvcall);
+        View first = keys.getChildAt(0);
+        float x = first.getLeft() + first.getWidth() / 2f, y = first.getTop() + first.getHeight() / 2f;
+        keys.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        keys.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
 
     /** The main screen as the user comes back to it, on its keypad tab. */

@@ -320,7 +320,9 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
             Glide.with(this).asBitmap().load(CropImage.getActivityResult(data).getUri()).into(new CroppedBackgroundTarget(this));
         } else if (requestCode == 89 || requestCode == 777) {
             setResult(RESULT_OK);
-            bgThumbAdapter.notifyDataSetChanged();
+            if (bgThumbAdapter != null) {
+                bgThumbAdapter.notifyDataSetChanged();
+            }
             buttonThumbAdapter.notifyDataSetChanged();
         }
     }
@@ -1174,7 +1176,9 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
             LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(2, margin);
             layoutMarginDecoration.setPadding(bgRecyclerView, margin);
 
-            bgRecyclerView.addItemDecoration(layoutMarginDecoration);
+            if (bgRecyclerView.getItemDecorationCount() == 0) {
+                bgRecyclerView.addItemDecoration(layoutMarginDecoration);
+            }
             bgThumbAdapter = new PhotoDailerBGThumbAdapter(this, dates, favoriteNames, contactNumber, interstitialAdManager);
             bgRecyclerView.setAdapter(bgThumbAdapter);
         } catch (Exception e) {
