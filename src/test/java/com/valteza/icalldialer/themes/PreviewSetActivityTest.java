@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -55,6 +56,17 @@ public class PreviewSetActivityTest {
         Preference preference = new Preference(activity);
         assertEquals(downloaded.getAbsolutePath(), preference.getString("videouri"));
         assertTrue(preference.getBoolean("alvideo", false));
+    }
+
+    /** A video gives no picture to blur: with Blur on, Set still stores the video. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void blurOnAVideoThemeThenSetForAllStoresTheVideo() throws Exception {
+        PreviewSetActivity activity = open("checkNum");
+        activity.findViewById(R.id.btnBlur).performClick();
+        activity.findViewById(R.id.btnSetForAll).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.loutAllContacts).performClick();
+        assertEquals(activity.cachedPath, new Preference(activity).getString("videouri"));
     }
 
     @Test

@@ -37,6 +37,7 @@ import java.io.OutputStream;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.PreviewAdCloseListener;
 import unnamed.PreviewSetAdCloseListener;
@@ -83,6 +84,7 @@ public class PreviewSetActivity extends AppCompatActivity {
     public String cachedPath;
     public boolean isBlur;
     public int progressValue;
+    private Disposable downloadDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,7 +130,7 @@ public class PreviewSetActivity extends AppCompatActivity {
             showTheme();
         } else {
             loutProgressBar.setVisibility(View.VISIBLE);
-            Observable.just(path).flatMap(new PreviewSetFunction(this))
+            downloadDisposable = Observable.just(path).flatMap(new PreviewSetFunction(this))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(done -> { }, error -> onDownloadFailed(), this::onDownloaded);
         }
@@ -144,6 +146,8 @@ public class PreviewSetActivity extends AppCompatActivity {
             });
             activity.progressValue = 100;
         } catch (IOException e) {
+            // also when leaving the screen cut the download short and its error is not delivered
+            target.delete();
             return Observable.error(e);
         }
         return Observable.just(true);
@@ -224,9 +228,14 @@ public class PreviewSetActivity extends AppCompatActivity {
         if (!isBlur) {
             return cachedPath;
         }
+        // a video gives no picture to blur and is used as it is
+        Bitmap source = BitmapFactory.decodeFile(cachedPath);
+        if (source == null) {
+            return cachedPath;
+        }
         File blurred = new File(appDir, title + "_blur" + ext);
         try (OutputStream out = new FileOutputStream(blurred)) {
-            BlurTransformation.fastblur(BitmapFactory.decodeFile(cachedPath)).compress(Bitmap.CompressFormat.JPEG, 100, out);
+            BlurTransformation.fastblur(source).compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
             return cachedPath;
@@ -285,7 +294,11 @@ public class PreviewSetActivity extends AppCompatActivity {
     }
 
     public static void applyBlur(PreviewSetActivity activity) {
-        Bitmap blurred = BlurTransformation.fastblur(BitmapFactory.decodeFile(activity.cachedPath));
+        Bitmap source = BitmapFactory.decodeFile(activity.cachedPath);
+        if (source == null) {
+            return;
+        }
+        Bitmap blurred = BlurTransformation.fastblur(source);
         activity.runOnUiThread(new PreviewSetBitmapRunnable(activity, blurred));
     }
 
@@ -348,6 +361,9 @@ public class PreviewSetActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (downloadDisposable != null) {
+            downloadDisposable.dispose();
+        }
         playerView.onDestroy();
         super.onDestroy();
     }
