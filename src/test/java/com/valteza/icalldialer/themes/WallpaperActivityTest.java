@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -38,12 +39,19 @@ public class WallpaperActivityTest {
     @Test
     public void listsTheCatalogsCategoriesAndPhotos() throws Exception {
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
-        // The phone sends the sticky connectivity broadcast to a newly registered receiver.
+        // The phone sends the sticky connectivity broadcast to a newly registered receiver; a
+        // network change before the catalog arrives loads it a second time.
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         RecyclerView categories = activity.findViewById(R.id.rcvVideoCategory);
         RecyclerView photos = activity.findViewById(R.id.rv_photoList);
 
         waitUntil(() -> categories.getAdapter() != null && photos.getAdapter() != null);
+        for (int i = 0; i < 150; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, photos.getItemDecorationCount());
 
         assertEquals(2, categories.getAdapter().getItemCount());
         // the gallery tile, then the server's four photos

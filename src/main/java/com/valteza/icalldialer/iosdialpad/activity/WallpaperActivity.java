@@ -1812,6 +1812,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
             String imgUrl=preference.getString("imgUrl");
 
             thumbUrls.clear(); imageUrls.clear();
+            homeNames.clear(); homeUrls.clear(); categoryNames.clear(); categoryItems.clear(); categories.clear();
             // Slot 0 holds null in both lists, so wallpaper i sits at index i and the two lists
             // stay parallel.
             thumbUrls.add(null); imageUrls.add(null);
@@ -1829,8 +1830,10 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
             imageThumbRecycler.setLayoutManager(new GridLayoutManager(this, 2));
             LayoutMarginDecoration layoutMarginDecoration = new LayoutMarginDecoration(2, 40);
             layoutMarginDecoration.setPadding(imageThumbRecycler, 40);
-            // Decorations accumulate, so each call to this method adds one more margin decoration.
-            imageThumbRecycler.addItemDecoration(layoutMarginDecoration);
+            // The margin decoration is added once, on the first call to this method.
+            if (imageThumbRecycler.getItemDecorationCount() == 0) {
+                imageThumbRecycler.addItemDecoration(layoutMarginDecoration);
+            }
             imageThumbRecycler.setAdapter(imageThumbAdapter);
 
             // The thumbnail grid is already attached before this parse, so it still shows if the
@@ -2126,7 +2129,8 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                 Log.i("getStringCont", " Value : "+videoPrefs.getString(NumberStr, null));
                 // Null when the number has no saved video.
                 String VideoName = videoPrefs.getString(NumberStr, null);
-                name = getContactDisplayNameByNumber(NumberStr, getActivity()).getDisplayName();
+                CallerIDContactBean contact = getContactDisplayNameByNumber(NumberStr, getActivity());
+                name = contact != null ? contact.getDisplayName() : null;
 
                 holder.numberText.setText(NumberStr);
                 holder.nameText.setText(name);
@@ -2150,7 +2154,8 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
             // The position is read when the card is tapped, not when it was bound, so the extras
             // follow the row's current index if the list has shifted since binding.
             iinMine.putExtra("VideoPath", videoPrefs.getString(contactNumbers.get(holder.getAbsoluteAdapterPosition()), null));
-            iinMine.putExtra("ContName", getContactDisplayNameByNumber(contactNumbers.get(holder.getAbsoluteAdapterPosition()), getActivity()).getDisplayName());
+            CallerIDContactBean contact = getContactDisplayNameByNumber(contactNumbers.get(holder.getAbsoluteAdapterPosition()), getActivity());
+            iinMine.putExtra("ContName", contact != null ? contact.getDisplayName() : null);
             iinMine.putExtra("ContNumber", contactNumbers.get(holder.getAbsoluteAdapterPosition()));
             // Started from the enclosing activity, so the result arrives in its onActivityResult
             // under request code 30.
