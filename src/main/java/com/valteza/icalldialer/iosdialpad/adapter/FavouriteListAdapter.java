@@ -192,14 +192,17 @@ public class FavouriteListAdapter extends RecyclerSwipeAdapter<FavouriteListAdap
             PhoneBookUtils.makeCall(activity, contact.getPhoneNumber());
         });
 
-        // Delete uses the position captured at bind time. notifyItemRangeChanged rebinds the
-        // following rows so that their captured positions shift down by one.
+        // Delete uses the row's current adapter position, so a second tap on a row that is going
+        // away removes nothing more.
         holder.buttonDelete.setOnClickListener(v -> {
+            int pos = holder.getAbsoluteAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION)
+                return;
             // Forgets this open swipe layout before the row goes away.
             mItemManger.removeShownLayouts(holder.swipeLayout);
-            contactList.remove(position);
-            notifyItemRemoved(position);
-            notifyItemRangeChanged(position, contactList.size());
+            contactList.remove(pos);
+            notifyItemRemoved(pos);
+            notifyItemRangeChanged(pos, contactList.size() - pos);
             mItemManger.closeAllItems();
 
             // The listener receives the contact id after the local list is updated.

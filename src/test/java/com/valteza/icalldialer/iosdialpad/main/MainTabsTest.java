@@ -72,6 +72,23 @@ public class MainTabsTest {
     }
 
     @Test
+    public void deleteTappedTwiceOnAFavouriteRemovesOnlyThatFavourite() {
+        String anna = PhoneProviders.addContact(app, "Anna Smith", true, "5551234");
+        String ben = PhoneProviders.addContact(app, "Ben Jones", true, "5556789");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.loutFav).performClick();
+        RecyclerView favs = activity.findViewById(R.id.fav_recycler_view);
+        waitUntil(() -> favs.getAdapter() != null && favs.getAdapter().getItemCount() == 2);
+        waitUntil(() -> favs.findViewHolderForAdapterPosition(0) != null);
+        View delete = favs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete);
+        delete.performClick();
+        // before the list is laid out again
+        delete.performClick();
+        assertEquals(1, favs.getAdapter().getItemCount());
+        assertEquals(1, PhoneProviders.starred(app, anna) + PhoneProviders.starred(app, ben));
+    }
+
+    @Test
     public void contactsSearchByNameAndNumberAndStarredShowUnderFavourites() throws Exception {
         String anna = PhoneProviders.addContact(app, "Anna Smith", true, "5551234");
         PhoneProviders.addContact(app, "Ben Jones", false, "5556789");
