@@ -64,7 +64,8 @@ public class QuickResponseAdapter extends RecyclerView.Adapter<QuickResponseAdap
         FilterViewHolder.getIvDelete(holder).setOnClickListener(v -> {
             // canDelete is checked again for the entry at the current position when the click
             // happens, because the position from the bind may be out of date.
-            if (quickResponseModels.get(holder.getAbsoluteAdapterPosition()).canDelete) {
+            if (holder.getAbsoluteAdapterPosition() != RecyclerView.NO_POSITION
+                    && quickResponseModels.get(holder.getAbsoluteAdapterPosition()).canDelete) {
                 quickResponseModels.remove(holder.getAbsoluteAdapterPosition());
                 tinyDB.putListObject("quickResList", quickResponseModels);
                 notifyItemRemoved(holder.getAbsoluteAdapterPosition());

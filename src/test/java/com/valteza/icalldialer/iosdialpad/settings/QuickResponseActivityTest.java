@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -61,8 +62,12 @@ public class QuickResponseActivityTest {
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
         assertEquals(builtIn + 1, stored(activity).size());
-        list.findViewHolderForAdapterPosition(builtIn).itemView.findViewById(R.id.iv_delete).performClick();
+        View delete = list.findViewHolderForAdapterPosition(builtIn).itemView.findViewById(R.id.iv_delete);
+        delete.performClick();
+        // a second tap while the row goes away deletes nothing more
+        delete.performClick();
         assertEquals(builtIn, stored(activity).size());
+        assertEquals(builtIn, list.getAdapter().getItemCount());
         assertFalse(((QuickResponseModel) stored(activity).get(0)).canDelete);
     }
 }
