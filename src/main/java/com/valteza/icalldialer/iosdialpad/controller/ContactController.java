@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -507,6 +508,11 @@ public class ContactController {
                         lastPos = section.pos;
                     }
                 }
+            });
+            // Each new touch on the sidebar starts without a remembered letter.
+            section_sidebar.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) lastPos = -1;
+                return false;
             });
         }
     }
