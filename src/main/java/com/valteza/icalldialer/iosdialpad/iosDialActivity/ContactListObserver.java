@@ -647,6 +647,10 @@ class ContactListObserver implements Observer {
    @Override
    public void onError(@NonNull Throwable error) {
       String state = "\u06e5\u06e7\u06d6\u06d6\u06db\u06d8\u06d8\u06d9\u06d9\u06e2\u06e7\u06e6\u06dc\u06dc\u06d9\u06e8\u06e6\u06e1\u06eb\u06e0\u06e1\u06e5\u06d8";
+      Log.e("ContactListObserver", "Contact loading failed", error);
+      // An error ends the stream as completion would, so the screen leaves its loading state and
+      // shows whatever contacts were loaded.
+      this.onComplete();
 
       while(true) {
          switch(state.hashCode() ^ 0x21e ^ 0x1b29ee4f) {
