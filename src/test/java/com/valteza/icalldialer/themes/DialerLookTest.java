@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
@@ -137,5 +140,25 @@ public class DialerLookTest {
         assertTrue(preference.getBoolean("bg_pref", false));
         Object shown = mainScreen().findViewById(R.id.imgBG).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         assertTrue(String.valueOf(shown).contains(activity.cachedPath));
+    }
+
+    /** A photo the catalog can't send: the progress goes, and OK on the network message closes the screen. */
+    @Test
+    public void aFailedCatalogPhotoDownloadShowsTheNetworkMessage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailerPreviewSetActivity.class)
+                .putExtra("title", "99")
+                .putExtra("path", catalog.server.baseUrl() + "/img/99.jpg")
+                .putExtra("thumb", catalog.server.baseUrl() + "/img/thum/2.jpg")
+                .putExtra("ext", ".jpg")
+                .putExtra("ContactNumber", "checkNum");
+        DailerPreviewSetActivity activity = Robolectric.buildActivity(DailerPreviewSetActivity.class, intent).setup().get();
+        String noNetwork = activity.getString(R.string.please_check_your_internet_connection);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && noNetwork.contentEquals(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertEquals(View.GONE, activity.findViewById(R.id.loutProgressBar).getVisibility());
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }

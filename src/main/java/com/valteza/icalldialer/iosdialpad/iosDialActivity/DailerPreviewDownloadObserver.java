@@ -242,6 +242,14 @@ class DailerPreviewDownloadObserver implements Observer {
         // from appDir and fileName only after the activity reference has been taken.
         File file = null;
         DailerPreviewSetActivity dailerPreviewSetActivity = null;
+        try {
+            this.activity.progressBar.setVisibility(8);
+            DailerPreviewSetActivity.getLoutProgressBar(this.activity).setVisibility(8);
+            this.activity.backgroundImage.setVisibility(8);
+            new AlertDialog.Builder(this.activity).setIcon(android.R.drawable.ic_dialog_alert).setMessage(this.activity.getResources().getString(R.string.please_check_your_internet_connection)).setPositiveButton(this.activity.getResources().getString(R.string.ok_alert), new PreviewDialogClickListener(this)).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         outer: while (true) {
             switch (state.hashCode() ^ 0x192 ^ 0x67ae19a2) {
                 case -2028797954:
@@ -259,9 +267,8 @@ class DailerPreviewDownloadObserver implements Observer {
                     continue;
                 case 165136128:
                     {
-                        // Unlike onComplete, the error path only removes the partial file; it
-                        // shows no dialog and changes no views, so the progress indicators keep
-                        // their current visibility.
+                        // The error path removes the partial file here; the progress indicators
+                        // are hidden and the dialog is shown before this loop starts.
                         file.delete();
                         state = "\u06e8\u06dc\u06da\u06db\u06ec\u06e2\u06dc\u06d6\u06e7\u06d8\u06e0\u06e6\u06e5\u06d6\u06e8\u06d8\u06d8\u06ec\u06e6\u06dc\u06e7\u06e7\u06d9\u06d9\u06dc\u06e6\u06d8\u06da\u06ec\u06e1\u06d8";
                         continue;

@@ -2105,7 +2105,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
         loutProgressBar.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.VISIBLE);
         // The work runs on the io scheduler, and the callbacks run on the main thread so they can
-        // change views. Only onComplete hides the progress views.
+        // change views. onComplete and onError hide the progress views.
         Observable.just("").flatMap(new DailerPreviewSetFunction(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DailerPreviewDownloadObserver(this));
     }
 
