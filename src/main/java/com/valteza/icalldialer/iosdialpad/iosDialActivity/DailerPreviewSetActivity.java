@@ -274,6 +274,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     public File blurFile;
 
     public int progressValue;
+    private Disposable downloadDisposable;
 
     public int previewIndex;
 
@@ -352,6 +353,8 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
             });
             activity.progressValue = 100;
         } catch (IOException e) {
+            // also when leaving the screen cut the download short and its error is not delivered
+            target.delete();
             return Observable.error(e);
         }
         return Observable.just(target.getAbsolutePath());
@@ -2106,7 +2109,8 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
         progressBar.setVisibility(View.VISIBLE);
         // The work runs on the io scheduler, and the callbacks run on the main thread so they can
         // change views. onComplete and onError hide the progress views.
-        Observable.just("").flatMap(new DailerPreviewSetFunction(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DailerPreviewDownloadObserver(this));
+        Observable.just("").flatMap(new DailerPreviewSetFunction(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> downloadDisposable = (Disposable) disposable).subscribe(new DailerPreviewDownloadObserver(this));
     }
 
 
@@ -2316,6 +2320,8 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
         setTypeface();
         setDailerButtons();
         bottomspacsing();
+        slideright = AnimationUtils.loadAnimation(DailerPreviewSetActivity.this, R.anim.slideright);
+        slideDown = AnimationUtils.loadAnimation(DailerPreviewSetActivity.this, R.anim.slidedown);
 
         // Any exception in this block is only logged, so the screen stays open with whatever was
         // set up before the failing step.
@@ -2582,6 +2588,9 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     // Releases the player, turns the flash off and finishes the activity teardown.
     @Override
     public void onDestroy() {
+        if (downloadDisposable != null) {
+            downloadDisposable.dispose();
+        }
         // Local copy of the player field, filled in one of the steps below; later steps use this
         // copy, not the field.
         PurePlayerView purePlayerView = null;
@@ -2760,6 +2769,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
 
     // Either starts the blur work on a background thread or loads the cached image directly.
     public void setBlur(boolean z) {
+        isBlur = z;
         // The value of this string picks the first step; each step then stores the string for the
         // next one.
         String str = "\u06d9\u06e5\u06da\u06e8\u06e2\u06e2\u06e5\u06da\u06eb\u06e6\u06dc\u06d6\u06d8\u06d9\u06eb\u06d6\u06d6\u06dc\u06e1\u06d8\u06ec\u06e4\u06e5\u06d8\u06d9\u06d9\u06df\u06eb\u06e0";
