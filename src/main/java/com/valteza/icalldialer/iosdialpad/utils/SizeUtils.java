@@ -93,9 +93,9 @@ public class SizeUtils {
         while (true) {
             switch (state.hashCode() ^ 0x2c3 ^ 0x7523bf98) {
                 case 203950346:
-                    // The int cast drops the fraction before the value widens back to float. For
-                    // example, a density of 2.625 comes back as 2.0 and 1.5 comes back as 1.0.
-                    return (int) activity.getResources().getDisplayMetrics().density;
+                    // The density is returned as a float, so the fraction is kept. For example, a
+                    // density of 2.625 comes back as 2.625 and 1.5 comes back as 1.5.
+                    return activity.getResources().getDisplayMetrics().density;
                 case 578003966:
                     activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                     state = "\u06d8\u06d9\u06e4\u06e4\u06e2\u06da\u06e8\u06db\u06e5\u06e4\u06df\u06e8\u06e5\u06e2";
