@@ -115,7 +115,7 @@ public class Utils {
         dateTime = dateTime.replace("March", StringUtils.MONTH_MAR);
         dateTime = dateTime.replace("April", StringUtils.MONTH_APR);
         dateTime = dateTime.replace("May", StringUtils.MONTH_MAY);
-        dateTime = dateTime.replace("Jun", StringUtils.MONTH_JUN);
+        dateTime = dateTime.replace("June", StringUtils.MONTH_JUN);
         dateTime = dateTime.replace("July", StringUtils.MONTH_JUL);
         dateTime = dateTime.replace("August", StringUtils.MONTH_AUG);
         dateTime = dateTime.replace("September", StringUtils.MONTH_SEP);
