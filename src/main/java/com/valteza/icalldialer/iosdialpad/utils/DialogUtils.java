@@ -660,7 +660,7 @@ public class DialogUtils {
     }
 
     private static void handleConferenceViews(Call call, Activity activity, MaterialTextView callName, CircleImageView callImage) {
-        String number = call.getDetails().getHandle().getSchemeSpecificPart();
+        String number = call.getDetails().getHandle() == null ? null : call.getDetails().getHandle().getSchemeSpecificPart();
         // Without a number nothing is looked up and the views keep their previous text and image.
         if (number == null) return;
         String image = PhoneBookUtils.getDisplayImage(activity, number);
