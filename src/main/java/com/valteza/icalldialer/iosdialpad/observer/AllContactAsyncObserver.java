@@ -74,7 +74,11 @@ public class AllContactAsyncObserver {
     public void startObserver(AllContactAsyncObserverListener listener) {
         Observable<?> load = Observable.just("").flatMap(new AllContactLookupFunction(this));
         load.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(item -> {
-        }, Throwable::printStackTrace, () -> listener.onDone(allContactList, favContactList));
+        }, error -> {
+            // An error ends the load as completion would, with the contacts read so far.
+            error.printStackTrace();
+            listener.onDone(allContactList, favContactList);
+        }, () -> listener.onDone(allContactList, favContactList));
     }
 
     /** Receives all contacts and the starred ones, on the main thread. */
