@@ -135,10 +135,14 @@ public class BlockListAdapter extends RecyclerView.Adapter<BlockListAdapter.Filt
                 // The block entry is deleted first, and the row is removed from the list
                 // afterwards.
                 PhoneBookUtils.deleteFromBlocklist(activity, model.number);
-                blockListModels.remove(holder.getAbsoluteAdapterPosition());
-                // The position is read again before notifyItemRemoved, so it still returns the
-                // index just removed from the list.
-                notifyItemRemoved(holder.getAbsoluteAdapterPosition());
+                // The row is found by its entry: a second dialog for the same row may be confirmed
+                // after the row has gone or its holder shows another entry.
+                int index = blockListModels.indexOf(model);
+                if (index < 0) {
+                    return;
+                }
+                blockListModels.remove(index);
+                notifyItemRemoved(index);
                 // When the last entry is removed, a full refresh follows the single removal.
                 if (blockListModels.size() == 0) {
                     notifyDataSetChanged();

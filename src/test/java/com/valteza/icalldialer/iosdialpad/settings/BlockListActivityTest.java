@@ -77,6 +77,29 @@ public class BlockListActivityTest {
         assertFalse(PhoneBookUtils.isBlocked(activity, "5550100"));
     }
 
+    /** Unblock tapped twice on a row opens two dialogs; confirming both removes only that row. */
+    @Test
+    public void unblockConfirmedTwiceRemovesOnlyThatRow() {
+        for (String number : new String[]{"5550100", "5550200"}) {
+            Dialog dialog = chooseAddOption(0);
+            ((EditText) dialog.findViewById(R.id.edt_number)).setText(number);
+            dialog.findViewById(R.id.block).performClick();
+        }
+        Background.waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View unblock = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete_blocked_contact);
+        unblock.performClick();
+        AlertDialog first = (AlertDialog) ShadowDialog.getLatestDialog();
+        unblock.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.layout(0, 0, 1080, 1920);
+        first.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void emptyNumberIsRefused() {
         Dialog dialog = chooseAddOption(0);
