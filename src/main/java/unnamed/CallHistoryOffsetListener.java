@@ -44,9 +44,9 @@ public final class CallHistoryOffsetListener implements AppBarLayout.OnOffsetCha
     /**
      * f is stored as expandedOffset and f2 as collapsedOffset.
      */
-    public CallHistoryOffsetListener(CallHistoryDetailActivity callHistoryDetailActivity, float f, float f2) {
+    public CallHistoryOffsetListener(CallHistoryDetailActivity callHistoryDetailActivity, float expandedOffset, float collapsedOffset) {
         this.activity = callHistoryDetailActivity;
-        this.expandedOffset = f;
-        this.collapsedOffset = f2;
+        this.expandedOffset = expandedOffset;
+        this.collapsedOffset = collapsedOffset;
     }
 }

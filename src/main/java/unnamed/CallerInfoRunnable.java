@@ -23,11 +23,11 @@ public final class CallerInfoRunnable implements Runnable {
      * Parameter order is name, name view, number, label, activity, avatar view. The call in run
      * uses the same order.
      */
-    public CallerInfoRunnable(String str, MaterialTextView materialTextView, String str2, String str3, Activity activity, CircleImageView circleImageView) {
-        this.name = str;
+    public CallerInfoRunnable(String name, MaterialTextView materialTextView, String number, String label, Activity activity, CircleImageView circleImageView) {
+        this.name = name;
         this.nameView = materialTextView;
-        this.number = str2;
-        this.label = str3;
+        this.number = number;
+        this.label = label;
         this.activity = activity;
         this.avatarView = circleImageView;
     }

@@ -10,9 +10,9 @@ public final class FakeCallRunnable2 implements Runnable {
     public final FakeCallActivity activity;
     public final String callerName;
 
-    public FakeCallRunnable2(FakeCallActivity fakeCallActivity, String str) {
+    public FakeCallRunnable2(FakeCallActivity fakeCallActivity, String callerName) {
         this.activity = fakeCallActivity;
-        this.callerName = str;
+        this.callerName = callerName;
     }
 
     @Override // java.lang.Runnable

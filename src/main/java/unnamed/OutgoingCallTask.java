@@ -10,9 +10,9 @@ public final class OutgoingCallTask implements Runnable {
     public final OutgoingCallController controller;
     public final String number;
 
-    public OutgoingCallTask(OutgoingCallController outgoingCallController, String str) {
+    public OutgoingCallTask(OutgoingCallController outgoingCallController, String number) {
         this.controller = outgoingCallController;
-        this.number = str;
+        this.number = number;
     }
 
     @Override

@@ -7,21 +7,21 @@ import com.valteza.icalldialer.callerid.main.ParentCallActivity;
  */
 public final class ParentCallRunnable implements Runnable {
     public final ParentCallActivity activity;
-    public final String first;
-    public final String second;
-    public final String third;
+    public final String name;
+    public final String number;
+    public final String photo;
 
-    public ParentCallRunnable(ParentCallActivity activity, String first, String second, String third) {
+    public ParentCallRunnable(ParentCallActivity activity, String name, String number, String photo) {
         this.activity = activity;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.name = name;
+        this.number = number;
+        this.photo = photo;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // run passes the three strings in constructor order, so swapping arguments silently
         // changes which value goes where.
-        ParentCallActivity.forwardUserDetailUpdate(this.activity, this.first, this.second, this.third);
+        ParentCallActivity.forwardUserDetailUpdate(this.activity, this.name, this.number, this.photo);
     }
 }

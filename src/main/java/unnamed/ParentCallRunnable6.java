@@ -10,9 +10,9 @@ public final class ParentCallRunnable6 implements Runnable {
     public final ParentCallActivity activity;
     public final String phoneNumber;
 
-    public ParentCallRunnable6(ParentCallActivity parentCallActivity, String str) {
+    public ParentCallRunnable6(ParentCallActivity parentCallActivity, String phoneNumber) {
         this.activity = parentCallActivity;
-        this.phoneNumber = str;
+        this.phoneNumber = phoneNumber;
     }
 
     @Override // java.lang.Runnable

@@ -17,9 +17,9 @@ public final class PhoneBookPositionListener implements DialogUtils.GetPositionL
     public final String phoneNumber;
     public final Preference preference;
 
-    public PhoneBookPositionListener(Activity activity, String str, Preference preference, View.OnClickListener onClickListener) {
+    public PhoneBookPositionListener(Activity activity, String phoneNumber, Preference preference, View.OnClickListener onClickListener) {
         this.activity = activity;
-        this.phoneNumber = str;
+        this.phoneNumber = phoneNumber;
         this.preference = preference;
         this.clickListener = onClickListener;
     }

@@ -21,10 +21,10 @@ public final class SearchViewInsetsListener implements OnApplyWindowInsetsListen
      * i is stored as topOffset and i2 as bottomOffset, so swapping the arguments swaps the two
      * offsets.
      */
-    public SearchViewInsetsListener(ViewGroup.MarginLayoutParams marginLayoutParams, int i, int i2) {
+    public SearchViewInsetsListener(ViewGroup.MarginLayoutParams marginLayoutParams, int topOffset, int bottomOffset) {
         this.layoutParams = marginLayoutParams;
-        this.topOffset = i;
-        this.bottomOffset = i2;
+        this.topOffset = topOffset;
+        this.bottomOffset = bottomOffset;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener

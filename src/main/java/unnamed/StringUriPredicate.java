@@ -23,8 +23,8 @@ public final class StringUriPredicate implements Predicate {
         return Predicates.or(this, predicate);
     }
 
-    public StringUriPredicate(String str) {
-        this.value = str;
+    public StringUriPredicate(String value) {
+        this.value = value;
     }
 
     @Override

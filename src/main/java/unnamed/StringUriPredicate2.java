@@ -11,8 +11,8 @@ import androidx.core.util.Predicate;
 public final class StringUriPredicate2 implements Predicate {
     public final String value;
 
-    public StringUriPredicate2(String str) {
-        this.value = str;
+    public StringUriPredicate2(String value) {
+        this.value = value;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class TrackSelectionCallback implements TrackSelectionDialogBuilder
     public final Player player;
     public final int rendererIndex;
 
-    public TrackSelectionCallback(Player player, int i) {
+    public TrackSelectionCallback(Player player, int rendererIndex) {
         this.player = player;
-        this.rendererIndex = i;
+        this.rendererIndex = rendererIndex;
     }
 
     @Override // com.google.android.exoplayer2.ui.TrackSelectionDialogBuilder.DialogCallback
