@@ -595,10 +595,9 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
         // Two columns.
         this.bgRecycler.setLayoutManager(new GridLayoutManager(this.context, 2));
         populateThumb();
-        RecyclerView recyclerView2 = this.bgRecycler;
         // Each call adds another touch listener, so this method should run only once or a tap
         // opens the preview repeatedly.
-        recyclerView2.addOnItemTouchListener(new RecyclerTouchListener(this.context, recyclerView2, new RecyclerTouchListener.ClickListener() {
+        this.bgRecycler.addOnItemTouchListener(new RecyclerTouchListener(this.context, this.bgRecycler, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, int position) {
                 Intent intent2 = new Intent(hostActivity, PhotoDailerButtonSetPreviewActivity.class);

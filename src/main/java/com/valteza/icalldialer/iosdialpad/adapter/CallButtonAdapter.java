@@ -66,8 +66,7 @@ public class CallButtonAdapter extends RecyclerView.Adapter<CallButtonAdapter.My
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        Activity activity2 = this.activity;
-        return new MyViewHolder(((LayoutInflater) activity2.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.callbtn_row, parent, false));
+        return new MyViewHolder(((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.callbtn_row, parent, false));
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
