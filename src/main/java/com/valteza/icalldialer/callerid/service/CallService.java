@@ -204,11 +204,9 @@ public class CallService extends InCallService {
                                 // The Intent is built on the application context, but startActivity
                                 // goes through the service. That is why the NEW_TASK bit is set.
                                 final Intent intent = new Intent(this.callService.getApplicationContext(), ParentCallActivity.class);
-                                // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK
-                                // (0x10000000) plus FLAG_ACTIVITY_CLEAR_TOP (0x04000000). A new task
-                                // is needed because the start comes from a Service, not from an
-                                // activity.
-                                intent.setFlags(335544320);
+                                // A new task is needed because the start comes from a Service, not
+                                // from an activity.
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 // Extras for ParentCallActivity: relaunch off, the number the service
                                 // holds as incoming, and a flag marking this as a new screen.
                                 intent.putExtra("show_relaunch", false);

@@ -897,7 +897,7 @@ public class MainActivity extends AppCompatActivity implements  ContactsChangeOb
                     case -296980143:
                         // 8 is View.GONE, so the long-press call layout stops taking space in the
                         // layout, not just stops drawing.
-                        contactController.contact_longpress_call_layout.setVisibility(8);
+                        contactController.contact_longpress_call_layout.setVisibility(View.GONE);
                         state = "\u06db\u06d7\u06dc\u06d8\u06da\u06e6\u06dc\u06d9\u06e4\u06e1\u06d7\u06e1\u06dc\u06e0\u06eb\u06d8\u06d7\u06d9\u06db";
                         continue;
                     case -220527687: {

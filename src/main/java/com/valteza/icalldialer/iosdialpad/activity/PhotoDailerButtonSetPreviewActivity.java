@@ -501,8 +501,7 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
         while (true) {
             switch (str.hashCode() ^ 0x19d ^ 0x33ceaf89) {
                 case -1863642060:
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, "Dialer Buttons set Successfully", 0).show();
+                    Toast.makeText(this, "Dialer Buttons set Successfully", Toast.LENGTH_SHORT).show();
                     str = "\u06e0\u06ec\u06e2\u06ec\u06eb\u06d6\u06d8\u06e6\u06e7\u06e5\u06e4\u06ec\u06d8\u06d8\u06d7\u06eb\u06da\u06df\u06d8\u06dc";
                     continue;
                 case -91932008:

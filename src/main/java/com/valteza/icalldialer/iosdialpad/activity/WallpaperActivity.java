@@ -835,7 +835,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                 case -1195062152: state = "\u06e4\u06e8\u06df\u06d9\u06dc\u06d7\u06d9\u06e6\u06dc\u06e4\u06da\u06eb\u06e2\u06e8\u06d8";
                     // 0 is View.VISIBLE. An alpha animation on a GONE or INVISIBLE view would draw
                     // nothing.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     break;
                 case 76072087: state = "\u06d6\u06e1\u06d7\u06e8\u06e8\u06e1\u06d8\u06eb\u06e1\u06d8\u06e8\u06db\u06e8\u06d8\u06e5\u06d9\u06d6\u06da\u06d6\u06d8\u06d8\u06e2\u06e1\u06e0";
                     break;

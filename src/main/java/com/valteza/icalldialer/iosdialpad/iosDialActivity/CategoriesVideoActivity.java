@@ -128,17 +128,17 @@ public class CategoriesVideoActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
 
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
         try {
             Log.i("OnActivityResult", " : no");
-            // Only request code 9 with RESULT_OK (-1) closes this screen; any other result keeps
+            // Only request code 9 with RESULT_OK closes this screen; any other result keeps
             // it open.
-            if (i == 9) {
+            if (requestCode == 9) {
 
 
-                if (i2 == -1) {
+                if (resultCode == RESULT_OK) {
                     Log.i("OnActivityResult", " : yes");
                     finish();
                     setResult(200);

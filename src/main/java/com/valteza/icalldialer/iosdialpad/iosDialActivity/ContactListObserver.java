@@ -606,7 +606,7 @@ class ContactListObserver implements Observer {
             break;
          case 455467102:
             // 8 is View.GONE, so the progress layout takes no space once loading has finished.
-            this.activity.progressLayout.setVisibility(8);
+            this.activity.progressLayout.setVisibility(View.GONE);
             state = "\u06eb\u06d9\u06df\u06ec\u06d8\u06e5\u06d8\u06e5\u06e6\u06e4\u06d9\u06d7\u06e2\u06d7\u06dc\u06e7\u06da\u06e5\u06df\u06d8\u06d6";
             break;
          case 596762714:
@@ -624,7 +624,7 @@ class ContactListObserver implements Observer {
          case 1016646979:
             // 0 is View.VISIBLE, so the check-click layout becomes usable only after the list is
             // ready.
-            ContactListActivity.getCheckClickLayout(this.activity).setVisibility(0);
+            ContactListActivity.getCheckClickLayout(this.activity).setVisibility(View.VISIBLE);
             state = "\u06d9\u06da\u06e4\u06da\u06e0\u06e8\u06d8\u06db\u06e4\u06d7\u06e5\u06e5\u06d8\u06d8\u06d9\u06d9\u06e8\u06d8\u06df\u06eb\u06e4";
             break;
          case 1153094031:

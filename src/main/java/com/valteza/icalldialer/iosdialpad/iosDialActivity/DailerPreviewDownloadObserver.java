@@ -3,6 +3,7 @@ package com.valteza.icalldialer.iosdialpad.iosDialActivity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.util.Log;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -96,9 +97,9 @@ class DailerPreviewDownloadObserver implements Observer {
             // 8 is View.GONE. Both progress indicators and the placeholder background are hidden
             // before the outcome is known, so they are gone on both the success and the failure
             // path.
-            this.activity.progressBar.setVisibility(8);
-            DailerPreviewSetActivity.getLoutProgressBar(this.activity).setVisibility(8);
-            this.activity.backgroundImage.setVisibility(8);
+            this.activity.progressBar.setVisibility(View.GONE);
+            DailerPreviewSetActivity.getLoutProgressBar(this.activity).setVisibility(View.GONE);
+            this.activity.backgroundImage.setVisibility(View.GONE);
             // Built by plain concatenation, for example appDir "/files", dialerTheme "blue" and
             // fileExtension ".mp4" give "/files/blue.mp4". No separator is added before the
             // extension, so fileExtension must carry its own dot.
@@ -200,8 +201,8 @@ class DailerPreviewDownloadObserver implements Observer {
                                                             // before their animations start, because an
                                                             // animation started on a GONE view would not be
                                                             // drawn.
-                                                            this.activity.backLayout.setVisibility(0);
-                                                            this.activity.bottomLayout2.setVisibility(0);
+                                                            this.activity.backLayout.setVisibility(View.VISIBLE);
+                                                            this.activity.bottomLayout2.setVisibility(View.VISIBLE);
                                                             this.activity.backLayout.startAnimation(DailerPreviewSetActivity.getSlideRight(this.activity));
                                                             this.activity.bottomLayout2.startAnimation(DailerPreviewSetActivity.getSlideDown(this.activity));
                                                             // FCheck is set only after both layouts have been
@@ -243,9 +244,9 @@ class DailerPreviewDownloadObserver implements Observer {
         File file = null;
         DailerPreviewSetActivity dailerPreviewSetActivity = null;
         try {
-            this.activity.progressBar.setVisibility(8);
-            DailerPreviewSetActivity.getLoutProgressBar(this.activity).setVisibility(8);
-            this.activity.backgroundImage.setVisibility(8);
+            this.activity.progressBar.setVisibility(View.GONE);
+            DailerPreviewSetActivity.getLoutProgressBar(this.activity).setVisibility(View.GONE);
+            this.activity.backgroundImage.setVisibility(View.GONE);
             new AlertDialog.Builder(this.activity).setIcon(android.R.drawable.ic_dialog_alert).setMessage(this.activity.getResources().getString(R.string.please_check_your_internet_connection)).setPositiveButton(this.activity.getResources().getString(R.string.ok_alert), new PreviewDialogClickListener(this)).show();
         } catch (Exception e) {
             e.printStackTrace();
