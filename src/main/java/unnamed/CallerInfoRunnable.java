@@ -8,26 +8,26 @@ import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Task that captures a caller's name, number and label, the two views and the activity, then
+ * Task that captures a caller's name, number and photo, the two views and the activity, then
  * passes all six to a static dialog routine when run.
  */
 public final class CallerInfoRunnable implements Runnable {
     public final Activity activity;
     public final CircleImageView avatarView;
-    public final String label;
+    public final String image;
     public final String name;
     public final MaterialTextView nameView;
     public final String number;
 
     /**
-     * Parameter order is name, name view, number, label, activity, avatar view. The call in run
+     * Parameter order is name, name view, number, photo, activity, avatar view. The call in run
      * uses the same order.
      */
-    public CallerInfoRunnable(String name, MaterialTextView materialTextView, String number, String label, Activity activity, CircleImageView circleImageView) {
+    public CallerInfoRunnable(String name, MaterialTextView materialTextView, String number, String image, Activity activity, CircleImageView circleImageView) {
         this.name = name;
         this.nameView = materialTextView;
         this.number = number;
-        this.label = label;
+        this.image = image;
         this.activity = activity;
         this.avatarView = circleImageView;
     }
@@ -47,7 +47,7 @@ public final class CallerInfoRunnable implements Runnable {
                 case 538196667:
                     // All values come from final fields, so they are exactly what the constructor
                     // received.
-                    DialogUtils.openConferenceDialog2(this.name, this.nameView, this.number, this.label, this.activity, this.avatarView);
+                    DialogUtils.openConferenceDialog2(this.name, this.nameView, this.number, this.image, this.activity, this.avatarView);
                     encodedString = "\u06e4\u06e8\u06e8\u06e2\u06db\u06dc\u06d8\u06e4\u06eb\u06e8\u06d8\u06e5\u06d9\u06e8\u06da\u06eb\u06e2\u06db\u06db\u06d8\u06d6\u06e5\u06e0";
                     break;
             }

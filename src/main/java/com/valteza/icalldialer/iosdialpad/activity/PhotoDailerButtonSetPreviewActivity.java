@@ -542,7 +542,7 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
 
 
     // Click handler: shows or hides the preview and bottom layouts with animations.
-    private void _lambda$onCreate$4(View view) {
+    private void togglePreviewLayouts(View view) {
         // Each step of this handler is a switch case picked by this string's hash. A step runs,
         // sets the next string, and loops. Any string whose mixed hash matches no case falls to
         // default and spins forever with s unchanged, so every assigned string must hit a listed
@@ -746,7 +746,7 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
 
 
     /**
-     * A static bridge that routes a menu click to the instance handler _lambda$onCreate$0 and
+     * A static bridge that routes a menu click to the instance handler onMenuItemSelected and
      * returns its result unchanged. The other cases only advance the state string.
      */
     public static boolean handleMenuItem(PhotoDailerButtonSetPreviewActivity activity, MenuItem item) {
@@ -771,7 +771,7 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
 
 
     /**
-     * A static bridge that passes top and bottom unchanged to _lambda$bottomspacsing$5. The only
+     * A static bridge that passes top and bottom unchanged to setKeypadBottomPadding. The only
      * exit is the return at line 228.
      */
     public static void setBottomSpacing(PhotoDailerButtonSetPreviewActivity activity, int top, int bottom) {
@@ -789,7 +789,7 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
                 case 700916161:
                     return;
                 case 1360798650:
-                    activity._lambda$bottomspacsing$5(top, bottom);
+                    activity.setKeypadBottomPadding(top, bottom);
                     s = "\u06d8\u06dc\u06dc\u06d8\u06e1\u06da\u06da\u06da\u06dc\u06d9\u06d9\u06e5\u06e2\u06ec\u06e1\u06d8";
                     continue;
                 case 1842058117:
@@ -817,7 +817,7 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
                 case 891826111:
                     // The activity must be non-null, because a null one throws
                     // NullPointerException here. The view is forwarded unchanged.
-                    activity._lambda$onCreate$4(view);
+                    activity.togglePreviewLayouts(view);
                     state = "\u06df\u06df\u06da\u06e6\u06df\u06e0\u06eb\u06e1\u06ec\u06d9\u06e8\u06e1\u06d8\u06eb\u06e2\u06e7";
                     continue;
                 case 1426065029:
@@ -896,11 +896,11 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
         bottomSpacingLayout.post(new PhotoPreviewRunnable2(this));
     }
 
-    private void _lambda$bottomspacsing$6() {
+    private void postKeypadBottomPadding() {
         keypadCL.post(new PhotoPreviewRunnable(this, bottomSpacingLayout.getHeight(), Constant.dpToPx(60)));
     }
 
-    private void _lambda$bottomspacsing$5(int bottomHeight, int paddingBottom) {
+    private void setKeypadBottomPadding(int bottomHeight, int paddingBottom) {
         keypadCL.setPadding(keypadCL.getPaddingLeft(), keypadCL.getPaddingTop(), keypadCL.getPaddingRight(), bottomHeight + paddingBottom);
     }
 
@@ -1013,7 +1013,7 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
 
 
     /**
-     * Static bridge to _lambda$bottomspacsing$6. The object must be non-null, because a null one
+     * Static bridge to postKeypadBottomPadding. The object must be non-null, because a null one
      * throws NullPointerException on the call.
      */
     public static void adjustBottomSpacing(PhotoDailerButtonSetPreviewActivity object) {
@@ -1026,7 +1026,7 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
                 case -540822810:
                     return;
                 case -65806067:
-                    object._lambda$bottomspacsing$6();
+                    object.postKeypadBottomPadding();
                     state = "\u06e4\u06df\u06e6\u06d8\u06e4\u06d9\u06df\u06e4\u06d6\u06e8\u06e4\u06e4\u06da\u06dc\u06d9\u06e2\u06d8\u06df\u06d6\u06d7\u06d7\u06db\u06e5\u06e4\u06e5";
                     continue;
                 default:

@@ -3,7 +3,7 @@ package com.valteza.icalldialer.iosdialpad.iosDialActivity;
 import com.ralrirex.googlead.InterstitialAdManager;
 
 /**
- * Ad-close callback that forwards to ButtonThemeActivity.PairClickListener.lambda$null$0 with the outer object and
+ * Ad-close callback that forwards to ButtonThemeActivity.PairClickListener.applyThemeAfterAd with the outer object and
  * index stored at construction.
  */
 public final class AdCloseListener implements InterstitialAdManager.InterstitialAdListener {
@@ -25,7 +25,7 @@ public final class AdCloseListener implements InterstitialAdManager.Interstitial
         while (true) {
             switch (state.hashCode() ^ 0x2a6 ^ 0xdedf7fcd) {
                 case -2066042097:
-                    ButtonThemeActivity.PairClickListener.lambda$null$0(this.outer, this.index);
+                    ButtonThemeActivity.PairClickListener.applyThemeAfterAd(this.outer, this.index);
                     state = "\u06e2\u06d7\u06e6\u06dc\u06e6\u06d8\u06e1\u06e7\u06ec\u06e7\u06da\u06dc\u06e8\u06e8\u06e2\u06e0\u06eb\u06e6\u06e5\u06e7\u06e6";
                     continue;
                 case -1353984885:

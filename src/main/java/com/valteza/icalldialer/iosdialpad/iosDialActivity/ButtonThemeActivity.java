@@ -98,7 +98,7 @@ public class ButtonThemeActivity extends AppCompatActivity {
         public void onLongClick(View view, int position) {
         }
 
-        public static void lambda$null$0(PairClickListener outer, int index) {
+        public static void applyThemeAfterAd(PairClickListener outer, int index) {
             outer.activity.applyTheme(index);
         }
     }

@@ -261,7 +261,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case 398156541:
                     // The argument order (f, f1, layout, i) must match the handler's parameter
                     // order exactly. Swapping the two floats would compile without error.
-                    callHistoryDetailActivity._lambda$init$22(f, f1, layout, i);
+                    callHistoryDetailActivity.scaleHeaderToAppBar(f, f1, layout, i);
                     str = "\u06ec\u06e6\u06e8\u06d8\u06e2\u06da\u06e5\u06e7\u06df\u06dc\u06d8\u06e7\u06e0\u06db\u06e0\u06da\u06e5\u06df\u06e4\u06df\u06e8\u06e7\u06d8\u06e1\u06d9\u06eb";
                     continue;
                 case 1208845761:
@@ -978,7 +978,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * progress of 1 keeps the full size and 0 shrinks to nothing. The verticalOffset argument is
      * not read; position comes from appBarLayout.getY().
      */
-    private void _lambda$init$22(float toolbar_layout_user_title_size, float txt_collapsing_img_contact_title, AppBarLayout appBarLayout, int verticalOffset) {
+    private void scaleHeaderToAppBar(float toolbar_layout_user_title_size, float txt_collapsing_img_contact_title, AppBarLayout appBarLayout, int verticalOffset) {
         float progress = 0.0f;
         String switchVar = "\u06da\u06d6\u06d8\u06e1\u06e0\u06dc\u06d8\u06d9\u06d9\u06e1\u06d8\u06d8\u06e7\u06e1\u06d8\u06e4\u06db\u06d9\u06ec\u06e6\u06e2\u06db\u06e1\u06d8\u06df\u06db\u06e0";
         int collapsed_height = 0;

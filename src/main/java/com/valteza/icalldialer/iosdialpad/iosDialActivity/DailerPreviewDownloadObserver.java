@@ -27,7 +27,7 @@ class DailerPreviewDownloadObserver implements Observer {
     }
 
     // Click handler of the "check your internet connection" dialog
-    public static void onAlertClick(DailerPreviewDownloadObserver dailerPreviewSetActivity$6, DialogInterface dialogInterface, int i) {
+    public static void onAlertClick(DailerPreviewDownloadObserver observer, DialogInterface dialogInterface, int i) {
         // Static entry point so a click listener can reach the private onBackClick; forwarding to
         // onBackClick is the only work any branch here does, and the dialog and button index are
         // passed through unchanged.
@@ -43,7 +43,7 @@ class DailerPreviewDownloadObserver implements Observer {
                 case -361497655:
                     // The dialog and button index are not inspected, so any button wired to this
                     // handler behaves the same way.
-                    dailerPreviewSetActivity$6.onBackClick(dialogInterface, i);
+                    observer.onBackClick(dialogInterface, i);
                     state = "\u06ec\u06e8\u06e8\u06ec\u06e1\u06e8\u06d8\u06df\u06e8\u06d6\u06d8\u06db\u06d7\u06ec\u06d7\u06d9\u06d6\u06d8\u06e0\u06db\u06e4\u06d7\u06e1";
                     continue;
                 case -26605489:

@@ -104,7 +104,7 @@ import unnamed.PositionDialogClickListener;
 public class DialogUtils {
 
     /**
-     * Callback with an int position, passed unchanged through _lambda$openMsgDialog$3 to
+     * Callback with an int position, passed unchanged through onMsgDialogItemClick to
      * onReminderDialogClick.
      */
     public interface GetPositionListener{
@@ -210,7 +210,7 @@ public class DialogUtils {
     }
 
     // Forwards the click to onReminderDialogClick.
-    public static void _lambda$openMsgDialog$3(BottomSheetDialog dialog, GetPositionListener l, View view) {
+    public static void onMsgDialogItemClick(BottomSheetDialog dialog, GetPositionListener l, View view) {
         String state = "\u06d8\u06ec\u06da\u06da\u06d7\u06d8\u06d8\u06eb\u06df\u06e4\u06e5\u06df\u06d8\u06e4\u06e1\u06dc\u06da\u06d6\u06e6\u06e4\u06e4";
         while (true) {
             // As in the methods above, an edited state string or constant needs its label
@@ -641,7 +641,7 @@ public class DialogUtils {
     }
 
     // Shows the contact name (or the number when no name is known) and the contact photo (or a default one).
-    public static void _lambda$openConferenceDialog$11(String name, MaterialTextView callName, String number, String image, Activity activity, CircleImageView callImage) {
+    public static void showConferenceCaller(String name, MaterialTextView callName, String number, String image, Activity activity, CircleImageView callImage) {
 
         String nameText;
         // Only a null name falls back to the number; an empty name is shown as is.
@@ -1145,10 +1145,10 @@ public class DialogUtils {
 
     /**
      * Public entry point that passes all six arguments unchanged to
-     * _lambda$openConferenceDialog$11 and returns. No argument is checked for null here, so
+     * showConferenceCaller and returns. No argument is checked for null here, so
      * callers take on whatever that method requires.
      */
-    public static void openConferenceDialog2(String str, MaterialTextView materialTextView, String str2, String str3, Activity activity, CircleImageView circleImageView) {
+    public static void openConferenceDialog2(String name, MaterialTextView callName, String number, String image, Activity activity, CircleImageView callImage) {
         String state = "\u06dc\u06ec\u06e0\u06d9\u06e6\u06e2\u06e0\u06d7\u06e4\u06db\u06db\u06dc\u06d8\u06df\u06e4\u06d8\u06d8\u06e8\u06d6\u06df\u06d7\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x33a ^ 0xc59307a2) {
@@ -1163,7 +1163,7 @@ public class DialogUtils {
                 case -702998412:
                     // This is the only case that calls anything; the others only reassign state or
                     // return.
-                    _lambda$openConferenceDialog$11(str, materialTextView, str2, str3, activity, circleImageView);
+                    showConferenceCaller(name, callName, number, image, activity, callImage);
                     state = "\u06e8\u06dc\u06d6\u06d8\u06d8\u06d7\u06e6\u06d8\u06eb\u06e5\u06dc\u06db\u06e8\u06dc\u06df\u06dc\u06e8\u06da\u06df\u06e8\u06d8\u06e8\u06e7\u06d8\u06df\u06e6\u06e7\u06d8\u06e0\u06e2\u06da";
                     break;
                 case 1127403902:
@@ -1184,7 +1184,7 @@ public class DialogUtils {
 
     /**
      * Public entry point that forwards activity, materialDialog and view unchanged to
-     * _lambda$oppoTroublePerm$30 and returns. Any dismissing or screen launching happens there.
+     * onOppoPermissionGrant and returns. Any dismissing or screen launching happens there.
      */
     public static void oppoTroublePerm2(Activity activity, MaterialDialog materialDialog, View view) {
         String state = "\u06d8\u06eb\u06e7\u06d9\u06da\u06d6\u06dc\u06d9\u06d9\u06da\u06da\u06e2\u06e8\u06e2\u06df\u06df\u06e2\u06ec\u06e5\u06e7\u06dc\u06d8\u06db\u06d9\u06e5";
@@ -1194,7 +1194,7 @@ public class DialogUtils {
                     state = "\u06dc\u06d8\u06e0\u06e7\u06ec\u06eb\u06df\u06e6\u06e0\u06e1\u06d7\u06d8\u06d8\u06df";
                     break;
                 case -814456304:
-                    _lambda$oppoTroublePerm$30(activity, materialDialog, view);
+                    onOppoPermissionGrant(activity, materialDialog, view);
                     state = "\u06e6\u06d9\u06d6\u06d8\u06dc\u06e7\u06e1\u06e6\u06df\u06e8\u06db\u06db\u06e7\u06e7\u06ec\u06dc\u06d8\u06ec\u06d9\u06dc\u06e1\u06e7\u06e1\u06d8\u06d9\u06d6\u06eb\u06d6\u06e6\u06e8\u06d8";
                     break;
                 case 1308620980:
@@ -1210,14 +1210,14 @@ public class DialogUtils {
     }
 
     /** Grant button of the Oppo dialog: closes it and opens ColorOS's auto-start app list. */
-    private static void _lambda$oppoTroublePerm$30(Activity activity, MaterialDialog materialDialog, View view) {
+    private static void onOppoPermissionGrant(Activity activity, MaterialDialog materialDialog, View view) {
         materialDialog.dismiss();
         AppUtils.autoStart(activity, "com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity");
     }
 
     /**
      * Public entry point that forwards the sheet, the listener and the clicked view unchanged to
-     * _lambda$openMsgDialog$3. Whether and with which value GetPositionListener.onPosition is
+     * onMsgDialogItemClick. Whether and with which value GetPositionListener.onPosition is
      * called is decided there.
      */
     public static void openMsgDialog2(BottomSheetDialog bottomSheetDialog, GetPositionListener getPositionListener, View view) {
@@ -1233,7 +1233,7 @@ public class DialogUtils {
                     state = "\u06e8\u06eb\u06dc\u06d8\u06e0\u06ec\u06d6\u06d6\u06db\u06df\u06e5\u06e6\u06e1\u06d8\u06e7\u06dc\u06e8\u06d8\u06d9\u06e8\u06e6\u06da\u06e2\u06e5\u06d8\u06d8\u06e4\u06e0";
                     break;
                 case 1002897782:
-                    _lambda$openMsgDialog$3(bottomSheetDialog, getPositionListener, view);
+                    onMsgDialogItemClick(bottomSheetDialog, getPositionListener, view);
                     state = "\u06ec\u06e1\u06da\u06da\u06d6\u06e0\u06d9\u06da\u06e6\u06d8\u06da\u06e7\u06e5\u06e0\u06e6\u06db\u06dc\u06dc\u06e8\u06d8\u06e5\u06e2\u06dc\u06d8\u06d6\u06e1\u06d7\u06d6\u06e5";
                     break;
                 case 1271482701:
