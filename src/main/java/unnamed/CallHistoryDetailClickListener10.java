@@ -8,7 +8,7 @@ import com.valteza.icalldialer.iosdialpad.model.ContactDetailModel;
 
 /**
  * Click listener that captures the activity, contact and name view at creation. It forwards them
- * with the clicked view to CallHistoryDetailActivity.relayShowDetails24.
+ * with the clicked view to CallHistoryDetailActivity.relayBlockNumberConfirmed.
  */
 public final class CallHistoryDetailClickListener10 implements View.OnClickListener
 {
@@ -45,7 +45,7 @@ public final class CallHistoryDetailClickListener10 implements View.OnClickListe
                     break Label_0018;
                 }
                 case 2013112615: {
-                    CallHistoryDetailActivity.relayShowDetails24(this.callHistoryActivity, this.contact, this.nameView, view);
+                    CallHistoryDetailActivity.relayBlockNumberConfirmed(this.callHistoryActivity, this.contact, this.nameView, view);
                     s = "\u06da\u06e0\u06eb\u06df\u06e4\u06e1\u06d8\u06e8\u06d7\u06e5\u06e1\u06dc\u06e1\u06d8\u06dc\u06d9\u06d6\u06d8\u06e7\u06eb\u06d9";
                     continue;
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
 
 /**
- * Relays clicks to CallHistoryDetailActivity.relayClick17 with the activity passed to the
+ * Relays clicks to CallHistoryDetailActivity.relayDeleteContactClick with the activity passed to the
  * constructor.
  */
 public final class CallHistoryDetailClickListener7 implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class CallHistoryDetailClickListener7 implements View.OnClickListen
                 case 116061868:
                     // If the relay throws, the exception leaves onClick and the return case is
                     // never reached.
-                    CallHistoryDetailActivity.relayClick17(this.activity, view);
+                    CallHistoryDetailActivity.relayDeleteContactClick(this.activity, view);
                     state = "\u06e0\u06e4\u06d8\u06e1\u06d6\u06e0\u06e5\u06e8\u06e5\u06e6\u06e1\u06e7\u06e5\u06d8\u06e0\u06e6\u06da\u06da";
                     break;
                 case 530481272:

@@ -21,7 +21,7 @@ public final class CallHistoryLongClickListener4 implements View.OnLongClickList
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
         // Returning true marks the long press consumed, so no click follows; the result comes from
-        // relayDetailsCheck33.
-        return CallHistoryDetailActivity.relayDetailsCheck33(activity, contactDetail, view);
+        // relayEmailLongClick.
+        return CallHistoryDetailActivity.relayEmailLongClick(activity, contactDetail, view);
     }
 }

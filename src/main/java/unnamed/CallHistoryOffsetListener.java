@@ -5,7 +5,7 @@ import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActiv
 
 /**
  * Offset listener that passes the two captured floats, the app bar and its offset to
- * CallHistoryDetailActivity.relayInit22.
+ * CallHistoryDetailActivity.relayHeaderScale.
  */
 public final class CallHistoryOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final CallHistoryDetailActivity activity;
@@ -29,7 +29,7 @@ public final class CallHistoryOffsetListener implements AppBarLayout.OnOffsetCha
                 case 114001294:
                     // i is the app bar's vertical offset: 0 when fully expanded, and negative
                     // while the bar collapses.
-                    CallHistoryDetailActivity.relayInit22(this.activity, this.expandedOffset, this.collapsedOffset, appBarLayout, i);
+                    CallHistoryDetailActivity.relayHeaderScale(this.activity, this.expandedOffset, this.collapsedOffset, appBarLayout, i);
                     str = "\u06e8\u06e8\u06dc\u06d8\u06e1\u06e1\u06e2\u06e0\u06e1\u06e5\u06eb\u06e8\u06dc\u06e7\u06e4\u06df\u06dc\u06e8\u06d7\u06df\u06e7\u06d6\u06d8";
                     break;
                 case 949713039:

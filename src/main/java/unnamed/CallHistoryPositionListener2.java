@@ -4,7 +4,7 @@ import com.valteza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActiv
 import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
- * Passes the chosen position to CallHistoryDetailActivity.relayIntTo7 unchanged. No range check
+ * Passes the chosen position to CallHistoryDetailActivity.relayCallNumberChosen unchanged. No range check
  * happens here, so negative or out-of-range values pass through.
  */
 public final class CallHistoryPositionListener2 implements DialogUtils.GetPositionListener{
@@ -26,7 +26,7 @@ public final class CallHistoryPositionListener2 implements DialogUtils.GetPositi
                     switchVar = "\u06d6\u06e1\u06db\u06e8\u06e5\u06d8\u06e6\u06eb\u06e8\u06d8\u06e4\u06d6\u06d8\u06e6\u06e8\u06ec";
                     continue;
                 case -1384925818:
-                    CallHistoryDetailActivity.relayIntTo7(activity, position);
+                    CallHistoryDetailActivity.relayCallNumberChosen(activity, position);
                     switchVar = "\u06e0\u06da\u06ec\u06d9\u06dc\u06d6\u06d8\u06d7\u06e5\u06e7\u06eb\u06eb\u06da\u06e8\u06e7\u06d8\u06e5\u06d8\u06eb\u06da\u06d9\u06e5";
                     continue;
                 case 1211853581:

@@ -5,7 +5,7 @@ import com.valteza.icalldialer.iosdialpad.utils.DialogUtils;
 
 /**
  * Receives a position from DialogUtils and passes it unchanged to
- * CallHistoryDetailActivity.relayIntTo9 together with the bound activity.
+ * CallHistoryDetailActivity.relayMessageNumber together with the bound activity.
  */
 public final class CallHistoryPositionListener3 implements DialogUtils.GetPositionListener {
     public final CallHistoryDetailActivity activity;
@@ -27,7 +27,7 @@ public final class CallHistoryPositionListener3 implements DialogUtils.GetPositi
                     obj = "\u06d9\u06da\u06e1\u06d8O\u06e0\u06e1\u06e1\u06d8\u06e5\u06e7\u06e1\u06e8\u06e8\u06e7\u06d9\u06e7\u06e7\u06df\u06eb";
                     continue;
                 case 272709865:
-                    CallHistoryDetailActivity.relayIntTo9(this.activity, i);
+                    CallHistoryDetailActivity.relayMessageNumber(this.activity, i);
                     obj = "\u06e8\u06e7\u06e7\u06eb\u06e4\u06e1\u06d8\u06da\u06df\u06e8\u06d7\u06e0\u06e7\u06db\u06eb\u06db\u06e2\u06e0\u06e1\u06e8\u06e4\u06df\u06e0\u06d9\u06d7";
                     continue;
                 case 1094343393:

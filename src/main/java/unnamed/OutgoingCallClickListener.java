@@ -33,7 +33,7 @@ public final class OutgoingCallClickListener implements View.OnClickListener {
                 case 1398541005:
                     // The controller field and the clicked view are passed unchanged to the static
                     // relay method.
-                    OutgoingCallController.relayClick4(activity, view);
+                    OutgoingCallController.relayKeypadClick(activity, view);
                     state = "\u06d6\u06e8\u06e6\u06d8\u06e7\u06e5\u06d6\u06e1\u06d6\u06d8\u06d8\u06d7\u06dc\u06d8\u06d8\u06e5\u06d7\u06d8\u06d8\u06dc\u06e8\u06e6\u06d6\u06d7\u06e5\u06d8";
                     continue;
                 default :

@@ -29,7 +29,7 @@ public final class OutgoingCallClickListener10 implements View.OnClickListener {
                 case -944576735:
                     // The state advances only after this call returns; if it throws, the exception
                     // leaves onClick and no later step runs.
-                    OutgoingCallController.relayClickThirteen(controller, view);
+                    OutgoingCallController.relayDeclineClick(controller, view);
                     theme = "\u06d8\u06d7\u06e6\u06e0\u06e2\u06dc\u06e5\u06d7\u06e4\u06ec\u06db\u06df\u06dc\u06e8\u06eb\u06e2\u06e8\u06d8\u06e7\u06e4\u06dc";
                     continue;
                 case -785082266:

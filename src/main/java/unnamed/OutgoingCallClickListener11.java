@@ -14,8 +14,8 @@ public final class OutgoingCallClickListener11 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Passes each click and its view to OutgoingCallController.relayClick2 with the controller
+        // Passes each click and its view to OutgoingCallController.relaySpeakerClick with the controller
         // captured at construction.
-        OutgoingCallController.relayClick2(activity, view);
+        OutgoingCallController.relaySpeakerClick(activity, view);
     }
 }

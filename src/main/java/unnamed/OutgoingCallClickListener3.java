@@ -5,7 +5,7 @@ import android.view.View;
 import com.valteza.icalldialer.callerid.main.outgoing_call.OutgoingCallController;
 
 /**
- * Click listener that forwards the clicked view to the controller's static relayClickSix.
+ * Click listener that forwards the clicked view to the controller's static relayVideoCallClick.
  */
 public final class OutgoingCallClickListener3 implements View.OnClickListener {
     public final OutgoingCallController controller;
@@ -22,9 +22,9 @@ public final class OutgoingCallClickListener3 implements View.OnClickListener {
             // keeps the same state, so an unmatched string loops forever.
             switch (state.hashCode() ^ 0x8e ^ 0x524e388e) {
                 case -613720896:
-                    // The controller is passed in explicitly because relayClickSix is static. This
+                    // The controller is passed in explicitly because relayVideoCallClick is static. This
                     // is the listener's only effect.
-                    OutgoingCallController.relayClickSix(this.controller, view);
+                    OutgoingCallController.relayVideoCallClick(this.controller, view);
                     state = "\u06db\u06d9\u06e8\u06ec\u06d6\u06e1\u06e4\u06e4\u06d6\u06d8\u06df\u06da\u06e1\u06d8\u06e6\u06e6\u06e6\u06d8\u06e4\u06d9\u06d8\u06df\u06d6\u06e6\u06d8";
                     continue;
                 case -521826267:

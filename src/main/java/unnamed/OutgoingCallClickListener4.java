@@ -5,7 +5,7 @@ import android.view.View;
 import com.valteza.icalldialer.callerid.main.outgoing_call.OutgoingCallController;
 
 /**
- * Click listener that passes each click to OutgoingCallController.relayClick with the controller
+ * Click listener that passes each click to OutgoingCallController.relayHoldClick with the controller
  * captured at construction.
  */
 public final class OutgoingCallClickListener4 implements View.OnClickListener {
@@ -27,9 +27,9 @@ public final class OutgoingCallClickListener4 implements View.OnClickListener {
                     state = "\u06df\u06d7\u06d6\u06eb\u06e1\u06d6\u06e1\u06df\u06da\u06d6\u06d7\u06ec\u06da\u06e1\u06e6\u06d8\u06d7\u06e5\u06e6\u06d8\u06eb\u06e0\u06e8\u06d8\u06dc\u06d9\u06d7";
                     break;
                 case -385746923:
-                    // relayClick is static, so the controller goes in explicitly, ahead of the
+                    // relayHoldClick is static, so the controller goes in explicitly, ahead of the
                     // clicked view.
-                    OutgoingCallController.relayClick(controller, view);
+                    OutgoingCallController.relayHoldClick(controller, view);
                     state = "\u06e2\u06db\u06e8\u06e0\u06d7\u06eb\u06df\u06e5\u06e5\u06ec\u06d9\u06e1\u06d8\u06e7\u06e5\u06e5\u06d8\u06eb\u06e1\u06e1";
                     break;
                 case 94760906:

@@ -17,6 +17,6 @@ public final class OutgoingCallClickListener7 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The static relay takes the controller explicitly.
-        OutgoingCallController.relayClickTwelve(this.activity, view);
+        OutgoingCallController.relayConferenceClick(this.activity, view);
     }
 }

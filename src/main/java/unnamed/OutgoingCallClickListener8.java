@@ -5,7 +5,7 @@ import android.view.View;
 import com.valteza.icalldialer.callerid.main.outgoing_call.OutgoingCallController;
 
 /**
- * Click listener that passes the view to OutgoingCallController.relayClickOne, using the
+ * Click listener that passes the view to OutgoingCallController.relayMuteClick, using the
  * controller captured at construction.
  */
 public final class OutgoingCallClickListener8 implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class OutgoingCallClickListener8 implements View.OnClickListener {
                 case 1732398909:
                     // This is the only case with a side effect; the others just move to another
                     // state or return.
-                    OutgoingCallController.relayClickOne(controller, view);
+                    OutgoingCallController.relayMuteClick(controller, view);
                     state = "\u06dc\u06e0\u06d6\u06d8\u06db\u06e0\u06d9\u06e2\u06d6\u06e0\u06e0\u06ec\u06eb\u06df\u06e6\u06e0\u06d7\u06dc\u06d8\u06da\u06ec\u06e8\u06e2\u06e1\u06e0\u06d7\u06e8\u06dc";
                     continue;
                 // An unmatched hash leaves state unchanged, and the loop never ends.

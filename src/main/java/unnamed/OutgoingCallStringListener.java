@@ -15,6 +15,6 @@ public final class OutgoingCallStringListener implements com.valteza.icalldialer
     public final void onString(java.lang.String name) {
         // Relays the entered name as-is to the static controller method; no null or empty check
         // happens here.
-        com.valteza.icalldialer.callerid.main.outgoing_call.OutgoingCallController.relayClick11(controller, name);
+        com.valteza.icalldialer.callerid.main.outgoing_call.OutgoingCallController.relayVideoCallApp(controller, name);
     }
 }

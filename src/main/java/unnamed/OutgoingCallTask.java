@@ -4,7 +4,7 @@ import com.valteza.icalldialer.callerid.main.outgoing_call.OutgoingCallControlle
 
 /**
  * Runnable that passes the stored controller and number to
- * OutgoingCallController.relayNumberClickTen when it runs.
+ * OutgoingCallController.relayRedial when it runs.
  */
 public final class OutgoingCallTask implements Runnable {
     public final OutgoingCallController controller;
@@ -25,7 +25,7 @@ public final class OutgoingCallTask implements Runnable {
                 case -1245310560:
                     // The only side effect. The number is passed exactly as given to the
                     // constructor.
-                    OutgoingCallController.relayNumberClickTen(this.controller, this.number);
+                    OutgoingCallController.relayRedial(this.controller, this.number);
                     state = "\u06db\u06da\u06e1\u06d8\u06ec\u06dc\u06df\u06d8\u06d8\u06e2\u06d8\u06e5\u06d7\u06ec\u06e6\u06e1\u06d8\u06e8\u06d8\u06d8\u06da\u06d9\u06d8\u06db\u06e1\u06d9";
                     break;
                 case 160016549:

@@ -192,7 +192,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * The int is passed to the handler as received. No range check is done here, so the handler
      * must cope with whatever index the caller supplies.
      */
-    public static void relayIntTo9(CallHistoryDetailActivity callHistoryDetailActivity, int i) {
+    public static void relayMessageNumber(CallHistoryDetailActivity callHistoryDetailActivity, int i) {
         String str = "\u06e1\u06df\u06dc\u06d7\u06da\u06eb\u06e0\u06e6\u06e0\u06e0\u06d6\u06d8\u06e6\u06eb\u06d6\u06e0\u06d8\u06e2\u06d6\u06e4\u06d8\u06db\u06e5\u06dc";
         while (true) {
             switch (str.hashCode() ^ 0x69 ^ 0x2772c222) {
@@ -245,7 +245,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * computes nothing, so any values derived from the offset come from the handler or from the
      * caller's captured floats.
      */
-    public static void relayInit22(CallHistoryDetailActivity callHistoryDetailActivity, float f, float f1,
+    public static void relayHeaderScale(CallHistoryDetailActivity callHistoryDetailActivity, float f, float f1,
             AppBarLayout layout, int i) {
         String str = "\u06e8\u06ec\u06e5\u06d8\u06e8\u06d8\u06df\u06e4\u06d8\u06d8\u06d8\u06da\u06da\u06d7\u06e8\u06df\u06d6\u06df\u06d8\u06eb\u06e8\u06e0\u06d6";
         while (true) {
@@ -281,10 +281,10 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
 
 
     /**
-     * This has the same shape as relayIntTo9 but is wired to a different handler. The index is
+     * This has the same shape as relayMessageNumber but is wired to a different handler. The index is
      * forwarded without adjustment.
      */
-    public static void relayIntTo7(CallHistoryDetailActivity callHistoryDetailActivity, int i) {
+    public static void relayCallNumberChosen(CallHistoryDetailActivity callHistoryDetailActivity, int i) {
         String str = "\u06e1\u06e8\u06dc\u06dc\u06e8\u06e6\u06d8\u06e0\u06e6\u06dc\u06d8\u06d8\u06d7\u06e6\u06d8\u06e0\u06da\u06df\u06db\u06d9\u06ec\u06e1\u06e0\u06e5\u06d8\u06e8\u06e8\u06e2\u06e2\u06dc\u06d8\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x3aa ^ 0xbc7446f0) {
@@ -357,7 +357,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * The boolean result comes only from the handler. In the return case this relay adds no
      * default of its own, so the handler decides whether a long click counts as consumed.
      */
-    public static boolean relayDetailsCheck33(CallHistoryDetailActivity callHistoryDetailActivity,
+    public static boolean relayEmailLongClick(CallHistoryDetailActivity callHistoryDetailActivity,
             ContactDetailModel model, View view) {
         String str = "\u06e1\u06d8\u06e8\u06d7\u06d6\u06e0\u06d8\u06eb\u06e6\u06d8\u06d6\u06d8\u06dc\u06d7\u06dc\u06e4\u06e0\u06e0\u06e6\u06d7\u06d8\u06e4\u06e7\u06df\u06e8\u06df\u06dc\u06d8";
         while (true) {
@@ -386,7 +386,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * The text view and the clicked view are separate arguments. The handler receives both in this
      * order and can act on one while the other triggered the click.
      */
-    public static void relayShowDetails24(CallHistoryDetailActivity callHistoryDetailActivity,
+    public static void relayBlockNumberConfirmed(CallHistoryDetailActivity callHistoryDetailActivity,
             ContactDetailModel model, MaterialTextView view, View view1) {
         String str = "\u06d9\u06db\u06e8\u06d8\u06eb\u06e6\u06d9\u06d7\u06d8\u06d9\u06ec\u06d9\u06d7\u06e1\u06ec\u06e4\u06e5\u06d9\u06d7";
         while (true) {
@@ -450,7 +450,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * the hash key differ, so these relays must not be merged without keeping their handlers
      * separate.
      */
-    public static void relayClick17(CallHistoryDetailActivity callHistoryDetailActivity, View view) {
+    public static void relayDeleteContactClick(CallHistoryDetailActivity callHistoryDetailActivity, View view) {
         String str = "\u06df\u06d7\u06d6\u06e0\u06eb\u06d7\u06e4\u06e1\u06ec\u06e4\u06db\u06d8\u06d8\u06e4\u06d9\u06e8";
         while (true) {
             switch (str.hashCode() ^ 0x2bb ^ 0xb736fd8c) {

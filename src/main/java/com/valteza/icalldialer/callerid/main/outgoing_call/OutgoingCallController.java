@@ -84,7 +84,7 @@ public class OutgoingCallController {
     }
 
 
-    public static void relayClickSix(OutgoingCallController controller, View view) {
+    public static void relayVideoCallClick(OutgoingCallController controller, View view) {
         controller.onVideoCallClick(view);
     }
 
@@ -94,13 +94,13 @@ public class OutgoingCallController {
     }
 
 
-    public static void relayClick4(OutgoingCallController controller, View view) {
+    public static void relayKeypadClick(OutgoingCallController controller, View view) {
         controller.onKeypadClick(view);
     }
 
 
-    public static void relayClick11(OutgoingCallController controller, String s) {
-        controller.startWhatsAppVideoCall(s);
+    public static void relayVideoCallApp(OutgoingCallController controller, String packageName) {
+        controller.startWhatsAppVideoCall(packageName);
     }
 
 
@@ -153,49 +153,49 @@ private void duoVideoCallNewApproach(String toPhoneNumber) {
 
 
     // Static relays that forward click events to the matching instance handlers.
-    public static void relayClickTwelve(OutgoingCallController controller, View view) {
+    public static void relayConferenceClick(OutgoingCallController controller, View view) {
         controller.onConferenceClick(view);
     }
 
 
-    public static void relayClick(OutgoingCallController controller, View view) {
+    public static void relayHoldClick(OutgoingCallController controller, View view) {
         controller.onHoldClick(view);
     }
 
 
-    public static void relayClickThirteen(OutgoingCallController controller, View view) {
+    public static void relayDeclineClick(OutgoingCallController controller, View view) {
         controller.declineIncomingCall(view);
     }
 
 
-    public static void relayClick2(OutgoingCallController controller, View view) {
+    public static void relaySpeakerClick(OutgoingCallController controller, View view) {
         controller.clickSpeaker(view);
     }
 
 
-    public static void relayClickOne(OutgoingCallController controller, View view) {
+    public static void relayMuteClick(OutgoingCallController controller, View view) {
         controller.toggleMuteIconAndMicPhone(view);
     }
 
 
-    public static void relayNumberClickTen(OutgoingCallController controller, String number) {
+    public static void relayRedial(OutgoingCallController controller, String number) {
         controller.redialOutgoingNumber(number);
     }
 
 
     // Starts a video call through WhatsApp, Google Duo or WhatsApp Business depending on the package.
-    private void startWhatsAppVideoCall(String number) {
-        // The argument is a package name, not a phone number, and a null value throws here.
-        if (number.equals("com.whatsapp")) {
-            videoCall(videoCallIDForWA, number, "vnd.android.cursor.item/vnd.com.whatsapp.video.call");
-        } else if (number.equals("com.google.android.apps.tachyon")) {
+    private void startWhatsAppVideoCall(String packageName) {
+        // A null package name throws here.
+        if (packageName.equals("com.whatsapp")) {
+            videoCall(videoCallIDForWA, packageName, "vnd.android.cursor.item/vnd.com.whatsapp.video.call");
+        } else if (packageName.equals("com.google.android.apps.tachyon")) {
             // Duo ignores the argument and dials the current call's handle, so call must be set
             // and have a handle. For a tel: URI, the scheme-specific part is the bare number.
             duoVideoCallNewApproach(call.getDetails().getHandle().getSchemeSpecificPart());
         } else {
             // Any other package, including an unknown one, is treated as WhatsApp Business and
             // uses its own ID field.
-            videoCall(videoCallIDForWAB, number, "vnd.android.cursor.item/vnd.com.whatsapp.w4b.video.call");
+            videoCall(videoCallIDForWAB, packageName, "vnd.android.cursor.item/vnd.com.whatsapp.w4b.video.call");
         }
     }
 
