@@ -103,23 +103,23 @@ public class MainActivity extends AppCompatActivity implements  ContactsChangeOb
 
     private void findByID() {
 
-        ic_recent = (ImageView) findViewById(R.id.ic_recent);
-        ic_contact = (ImageView) findViewById(R.id.ic_contact);
-        ic_fav = (ImageView) findViewById(R.id.ic_fav);
-        ic_setting = (ImageView) findViewById(R.id.ic_setting);
-        ic_keypad = (ImageView) findViewById(R.id.ic_keypad);
+        ic_recent = findViewById(R.id.ic_recent);
+        ic_contact = findViewById(R.id.ic_contact);
+        ic_fav = findViewById(R.id.ic_fav);
+        ic_setting = findViewById(R.id.ic_setting);
+        ic_keypad = findViewById(R.id.ic_keypad);
 
-        tv_contact = (TextView) findViewById(R.id.tv_contact);
-        tv_recent = (TextView) findViewById(R.id.tv_recent);
-        tv_fav = (TextView) findViewById(R.id.tv_fav);
-        tv_setting = (TextView) findViewById(R.id.tv_setting);
-        tv_keypad = (TextView) findViewById(R.id.tv_keypad);
+        tv_contact = findViewById(R.id.tv_contact);
+        tv_recent = findViewById(R.id.tv_recent);
+        tv_fav = findViewById(R.id.tv_fav);
+        tv_setting = findViewById(R.id.tv_setting);
+        tv_keypad = findViewById(R.id.tv_keypad);
 
-        loutContact = (LinearLayout) findViewById(R.id.loutContact);
-        loutRecent = (LinearLayout) findViewById(R.id.loutRecent);
-        loutFav = (LinearLayout) findViewById(R.id.loutFav);
-        loutSetting = (LinearLayout) findViewById(R.id.loutSetting);
-        loutKeypad = (LinearLayout) findViewById(R.id.loutKeypad);
+        loutContact = findViewById(R.id.loutContact);
+        loutRecent = findViewById(R.id.loutRecent);
+        loutFav = findViewById(R.id.loutFav);
+        loutSetting = findViewById(R.id.loutSetting);
+        loutKeypad = findViewById(R.id.loutKeypad);
 
         // Must exist before RecentController, which takes it.
         preference = new Preference(this);

@@ -701,7 +701,7 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
                 case -2083257922:
                     // findViewById returns null when the layout has no view with this id. The
                     // setTypeface call below would then throw.
-                    TextView textView = (TextView) findViewById(R.id.allHeaderText);
+                    TextView textView = findViewById(R.id.allHeaderText);
                     AssetManager assetManager = mactivity.getAssets();
                     String Open_Sans_Regular = "Roboto-Medium.ttf";
                     // createFromAsset throws a RuntimeException if the font file is not in the
@@ -712,15 +712,15 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
                     state = "\u06eb\u06e4\u06d8\u06e5\u06db\u06df\u06e8\u06e6\u06e7\u06e0\u06df\u06e5\u06d8\u06e1\u06e5\u06e1";
                     continue loop;
                 case -1872538802:
-                    rcvcall = (RecyclerView) findViewById(R.id.rcvcall);
+                    rcvcall = findViewById(R.id.rcvcall);
                     state = "\u06d9\u06db\u06e1\u06d8\u06ec\u06d8\u06e2\u06da\u06e6\u06e7\u06e1\u06dc\u06e8\u06d8\u06d8\u06eb\u06dc\u06d8\u06d6\u06e6\u06e7\u06d8";
                     continue loop;
                 case -1679418144:
-                    loutMineLayout = (LinearLayout) findViewById(R.id.loutMineLayout);
+                    loutMineLayout = findViewById(R.id.loutMineLayout);
                     state = "\u06d9\u06e4\u06d8\u06d8\u06d7\u06d9\u06e8\u06e0\u06e8\u06e7\u06e7\u06e7\u06d8\u06d8\u06db\u06e7\u06e4\u06e6\u06d7\u06db\u06dc\u06dc\u06d8";
                     continue loop;
                 case -1373895809:
-                    loutCollaps = (LinearLayout) findViewById(R.id.loutCollaps);
+                    loutCollaps = findViewById(R.id.loutCollaps);
                     state = "\u06d8\u06eb\u06e5\u06ec\u06ec\u06e5\u06d8\u06e6\u06e1\u06dc\u06d8\u06ec\u06da\u06d6\u06e6\u06e2\u06d7\u06e2\u06e2\u06e7";
                     continue loop;
                 case -1344262942:
@@ -733,11 +733,11 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
                     state = "\u06e2\u06e8\u06e4\u06dc\u06da\u06d9\u06e2\u06d8\u06e8\u06da\u06e8\u06e8\u06d8\u06e0\u06d6\u06e5\u06e4\u06d7\u06e7";
                     continue loop;
                 case -797463344:
-                    videoLayout = (RelativeLayout) findViewById(R.id.rl_video);
+                    videoLayout = findViewById(R.id.rl_video);
                     state = "\u06e5\u06d6\u06ec\u06d8\u06d6\u06dc\u06d8\u06da\u06d7\u06dc\u06d8\u06d9\u06e2\u06d6\u06db\u06ec\u06d7";
                     continue loop;
                 case -599775263:
-                    buttonGroup_type = (SegmentedButtonGroup) this.findViewById(R.id.buttonGroup_type);
+                    buttonGroup_type = this.findViewById(R.id.buttonGroup_type);
                     state = "\u06dc\u06df\u06dc\u06e6\u06e6\u06d8\u06e4\u06e0\u06db\u06eb\u06e5\u06e6\u06e8\u06d7\u06db\u06e8\u06d8\u06d9";
                     continue loop;
                 case -583502586:
@@ -745,7 +745,7 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
                     state = "\u06d9\u06da\u06dc\u06d8\u06d8\u06e5\u06da\u06e6\u06eb\u06d6\u06d8\u06e8\u06e7\u06d8\u06eb\u06d8\u06db";
                     continue loop;
                 case -413253707:
-                    ivBack = (LinearLayout) findViewById(R.id.ivBack);
+                    ivBack = findViewById(R.id.ivBack);
                     state = "\u06e1\u06e8\u06e6\u06d8\u06e5\u06e6\u06e2\u06d7\u06e7\u06da\u06d9\u06d6\u06ec\u06d7\u06dc\u06e1\u06d8\u06ec\u06e8\u06dc\u06d8\u06eb\u06eb\u06eb\u06e8\u06e5";
                     continue loop;
                 case -260855517:
@@ -758,7 +758,7 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
                     state = "\u06e2\u06e0\u06d8\u06db\u06e0\u06df\u06e1\u06df\u06e7\u06e2\u06e8\u06dc\u06e2\u06e8\u06d9\u06df\u06e6\u06e1\u06d8\u06e6\u06db\u06e5\u06e2\u06e6\u06da\u06e4\u06dc\u06e6";
                     continue loop;
                 case -150395468:
-                    photoLayout = (RelativeLayout) findViewById(R.id.rl_photo);
+                    photoLayout = findViewById(R.id.rl_photo);
                     state = "\u06e0\u06e1\u06e8\u06d8\u06d8\u06d7\u06eb\u06d6\u06ec\u06e8\u06e1\u06ec\u06e6\u06d8\u06d9\u06e7\u06db\u06d8\u06d8\u06ec\u06e6\u06e8\u06e4\u06eb\u06e4\u06da";
                     continue loop;
                 case 52279876:
@@ -774,7 +774,7 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
                     state = "\u06d8\u06e7\u06e7\u06df\u06d8\u06da\u06e2\u06dc\u06e1\u06d8\u06e5\u06e0\u06dc\u06e5\u06e7\u06e0\u06dc\u06ec\u06e5\u06d8\u06d9\u06e6\u06e4\u06e8\u06e0\u06d6";
                     continue loop;
                 case 387047883:
-                    reltrendmain = (RelativeLayout) findViewById(R.id.reltrendmain);
+                    reltrendmain = findViewById(R.id.reltrendmain);
                     state = "\u06ec\u06da\u06d6\u06d8\u06d9\u06eb\u06dc\u06da\u06e2\u06d7\u06e7\u06df\u06e7\u06e8\u06e4\u06dc\u06e4\u06ec\u06d9\u06e4\u06e1";
                     continue loop;
                 case 571202141:
@@ -782,11 +782,11 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
                     state = "\u06eb\u06e7\u06da\u06e2\u06d8\u06e8\u06d9\u06e1\u06d9\u06d6\u06df\u06eb\u06e5\u06dc\u06e1\u06e8\u06e1\u06e2\u06ec\u06e2\u06d9\u06df\u06e7\u06e5\u06eb\u06e7";
                     continue loop;
                 case 677528696:
-                    adContainerView = (FrameLayout) findViewById(R.id.adContainerView);
+                    adContainerView = findViewById(R.id.adContainerView);
                     state = "\u06e2\u06e1\u06e7\u06da\u06e2\u06e6\u06e1\u06e7\u06e1\u06dc\u06d6\u06e5\u06d8\u06e2\u06dc\u06e6\u06db\u06eb\u06e6\u06da\u06df\u06da\u06d8\u06e4\u06d8\u06e6";
                     continue loop;
                 case 706816874:
-                    my_header_text = (TextView) findViewById(R.id.my_header_text);
+                    my_header_text = findViewById(R.id.my_header_text);
                     state = "\u06d9\u06df\u06e4\u06e1\u06d9\u06dc\u06d8\u06e7\u06dc\u06eb\u06d6\u06dc\u06e7\u06db\u06e4\u06da\u06d7\u06d6\u06e1\u06d8\u06da\u06eb\u06e8\u06d7\u06e4\u06ec";
                     continue loop;
                 case 1055517845:
@@ -803,15 +803,15 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
                     state = "\u06d8\u06dc\u06d6\u06db\u06d7\u06dc\u06d9\u06e8\u06e2\u06e5\u06d9\u06e0\u06da\u06eb\u06e6\u06eb\u06e2\u06e6";
                     continue loop;
                 case 1313128561:
-                    rv_photoList = (RecyclerView) findViewById(R.id.rv_photoList);
+                    rv_photoList = findViewById(R.id.rv_photoList);
                     state = "\u06e4\u06e4\u06d8\u06d8\u06e0\u06d6\u06d8\u06e5\u06eb\u06da\u06db\u06d6\u06dc\u06db\u06d6\u06e7\u06d8\u06df\u06e4\u06eb\u06dc\u06df\u06d8\u06d8\u06df\u06ec\u06dc\u06d8";
                     continue loop;
                 case 1500426523:
-                    progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+                    progressBar = findViewById(R.id.progressBar1);
                     state = "\u06dc\u06e4\u06e8\u06d8\u06d6\u06e1\u06e8\u06d8\u06d9\u06e0\u06d6\u06d8\u06e7\u06e2\u06e6\u06d8\u06eb\u06d9\u06d6\u06d8";
                     continue loop;
                 case 1750090968:
-                    loutHomeContent = (LinearLayout) findViewById(R.id.loutHomeContent);
+                    loutHomeContent = findViewById(R.id.loutHomeContent);
                     state = "\u06e0\u06e7\u06da\u06e1\u06e2\u06e1\u06d9\u06e6\u06df\u06e8\u06e8\u06eb\u06e7\u06d7\u06ec\u06db\u06d9\u06da";
                     continue loop;
                 case 1820944715:
@@ -1229,9 +1229,9 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
             public MyViewHolder(View view) {
                 super(view);
 
-                thumbnail         = (ImageView) view.findViewById(R.id.vidImage);
+                thumbnail         = view.findViewById(R.id.vidImage);
                 card              = (CardView)view.findViewById(R.id.relMainView);
-                parentLayout      = (RelativeLayout) view.findViewById(R.id.parentLyt);
+                parentLayout      = view.findViewById(R.id.parentLyt);
 
                 numberText        = (TextView)view.findViewById(R.id.numberTV);
                 nameText          = (TextView)view.findViewById(R.id.nameTV);

@@ -1190,23 +1190,23 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         rl_photo = findViewById(R.id.rl_photo);
         buttonGroup_type = findViewById(R.id.buttonGroup_type);
 
-        homeContent = (LinearLayout) findViewById(R.id.loutHomeContent);
-        categoriesVideoRecycler = (RecyclerView) findViewById(R.id.rcvVideoCategory);
-        collapseCategoryList = (RecyclerView) findViewById(R.id.rcvCollapseCategory);
-        headerTitle = (TextView) findViewById(R.id.txtSelectImage);
-        backButton = (LinearLayout) findViewById(R.id.ivBack);
-        sectionRecyclerView = (RecyclerView) findViewById(R.id.rcvtrend);
+        homeContent = findViewById(R.id.loutHomeContent);
+        categoriesVideoRecycler = findViewById(R.id.rcvVideoCategory);
+        collapseCategoryList = findViewById(R.id.rcvCollapseCategory);
+        headerTitle = findViewById(R.id.txtSelectImage);
+        backButton = findViewById(R.id.ivBack);
+        sectionRecyclerView = findViewById(R.id.rcvtrend);
         expandingView = findViewById(R.id.expandingView);
-        collapseLayout = (LinearLayout) findViewById(R.id.loutCollaps);
-        contentLayout = (LinearLayout) findViewById(R.id.loutMineLayout);
-        contentLayout2 = (LinearLayout) findViewById(R.id.loutMine);
+        collapseLayout = findViewById(R.id.loutCollaps);
+        contentLayout = findViewById(R.id.loutMineLayout);
+        contentLayout2 = findViewById(R.id.loutMine);
         // showContent shows the Mine button again under this name.
         emptyLayout = contentLayout2;
-        contentLayout3 = (RelativeLayout) findViewById(R.id.reltrendmain);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
-        statusText = (TextView) findViewById(R.id.my_header_text);
+        contentLayout3 = findViewById(R.id.reltrendmain);
+        progressBar = findViewById(R.id.progressBar1);
+        statusText = findViewById(R.id.my_header_text);
         collapsingView = findViewById(R.id.collapsingView);
-        imageThumbRecycler = (RecyclerView) findViewById(R.id.rv_photoList);
+        imageThumbRecycler = findViewById(R.id.rv_photoList);
 
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         // Despite its name, pageOffset holds the display width in pixels, not a scroll offset.
@@ -2234,9 +2234,9 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         }
 
         private void findViewId() {
-            owner.previewImage = (ImageView) owner.findViewById(R.id.imgAllTheme);
-            owner.emptyText = (TextView) owner.findViewById(R.id.txtCurrentUse);
-            owner.recyclerView = (RecyclerView) owner.findViewById(R.id.rcyCurrentCont);
+            owner.previewImage = owner.findViewById(R.id.imgAllTheme);
+            owner.emptyText = owner.findViewById(R.id.txtCurrentUse);
+            owner.recyclerView = owner.findViewById(R.id.rcyCurrentCont);
         }
     }
 

@@ -90,8 +90,8 @@ public class CollapseCategoryAdapter extends RecyclerView.Adapter<RecyclerView.V
         public NoteViewHolder(View view) {
             super(view);
 
-            tvVideoCat = (TextView) view.findViewById(R.id.tvVideoCat);
-            loutMain = (LinearLayout) view.findViewById(R.id.loutMain);
+            tvVideoCat = view.findViewById(R.id.tvVideoCat);
+            loutMain = view.findViewById(R.id.loutMain);
 
 
         }

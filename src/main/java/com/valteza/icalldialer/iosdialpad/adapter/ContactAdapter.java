@@ -63,9 +63,9 @@ public class ContactAdapter extends SearchablePinnedHeaderListViewAdapter<Contac
         if (convertView == null) {
             vh = new ViewHolder();
             itemView = inflater.inflate(R.layout.listview_item, parent, false);
-            vh.friendName = (TextView) itemView.findViewById(R.id.listview_item__friendNameTextView);
-            vh.root_click = (LinearLayout) itemView.findViewById(R.id.root_click);
-            vh.headerView = (TextView) itemView.findViewById(R.id.header_text);
+            vh.friendName = itemView.findViewById(R.id.listview_item__friendNameTextView);
+            vh.root_click = itemView.findViewById(R.id.root_click);
+            vh.headerView = itemView.findViewById(R.id.header_text);
             vh.dividerView = itemView.findViewById(R.id.dividerView);
             itemView.setTag(vh);
         } else {

@@ -84,13 +84,13 @@ public class FavouriteListAdapter extends RecyclerSwipeAdapter<FavouriteListAdap
 
         public FavViewHolder(@NonNull View itemView) {
             super(itemView);
-            swipeLayout = (SwipeLayout) itemView.findViewById(R.id.swipe);
-            imageView = (CircularContactView) itemView.findViewById(R.id.contact_photo);
-            viewBtn = (ImageView) itemView.findViewById(R.id.viewBtn);
-            tvName = (TextView) itemView.findViewById(R.id.tvName);
-            tvType = (TextView) itemView.findViewById(R.id.tvType);
-            itemLyt = (RelativeLayout) itemView.findViewById(R.id.itemLyt);
-            buttonDelete = (LinearLayout) itemView.findViewById(R.id.delete);
+            swipeLayout = itemView.findViewById(R.id.swipe);
+            imageView = itemView.findViewById(R.id.contact_photo);
+            viewBtn = itemView.findViewById(R.id.viewBtn);
+            tvName = itemView.findViewById(R.id.tvName);
+            tvType = itemView.findViewById(R.id.tvType);
+            itemLyt = itemView.findViewById(R.id.itemLyt);
+            buttonDelete = itemView.findViewById(R.id.delete);
         }
     }
 

@@ -235,8 +235,8 @@ public class SectionedGridRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
 
         public SectionViewHolder(View view, int textResourceId) {
             super(view);
-            title = (TextView) view.findViewById(textResourceId);
-            parentLyt = (RelativeLayout) view.findViewById(R.id.parentLyt);
+            title = view.findViewById(textResourceId);
+            parentLyt = view.findViewById(R.id.parentLyt);
         }
     }
 }

@@ -56,10 +56,10 @@ public class SpeedDialAdapter extends RecyclerView.Adapter<SpeedDialAdapter.Filt
 
         public FilterViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.ivCount = (MaterialTextView) itemView.findViewById(R.id.ivCount);
-            this.tv_name = (MaterialTextView) itemView.findViewById(R.id.tv_name);
-            this.tv_number = (MaterialTextView) itemView.findViewById(R.id.tv_number);
-            this.tv_add_cnt = (MaterialTextView) itemView.findViewById(R.id.tv_add_cnt);
+            this.ivCount = itemView.findViewById(R.id.ivCount);
+            this.tv_name = itemView.findViewById(R.id.tv_name);
+            this.tv_number = itemView.findViewById(R.id.tv_number);
+            this.tv_add_cnt = itemView.findViewById(R.id.tv_add_cnt);
             this.iv_border = itemView.findViewById(R.id.iv_border);
         }
 

@@ -691,29 +691,29 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
     private void findViewById() {
         {
             context=DailerPreviewSetActivity.this;
-            backLayout = (LinearLayout) findViewById(R.id.ivBack);
-            progressBar = (ProgressBar) findViewById(R.id.progressBar);
-            loutProgressBar = (LinearLayout) findViewById(R.id.loutProgressBar);
-            txtLoadingProcess = (TextView) findViewById(R.id.txtLoadingProcess);
-            btnSetForAll = (AppCompatButton) findViewById(R.id.btnSetForAll);
-            answerLayout = (LinearLayout) findViewById(R.id.imgMailNew);
-            playerView = (PurePlayerView) findViewById(R.id.videoView);
-            btnBlur = (AppCompatButton) findViewById(R.id.btnBlur);
+            backLayout = findViewById(R.id.ivBack);
+            progressBar = findViewById(R.id.progressBar);
+            loutProgressBar = findViewById(R.id.loutProgressBar);
+            txtLoadingProcess = findViewById(R.id.txtLoadingProcess);
+            btnSetForAll = findViewById(R.id.btnSetForAll);
+            answerLayout = findViewById(R.id.imgMailNew);
+            playerView = findViewById(R.id.videoView);
+            btnBlur = findViewById(R.id.btnBlur);
         }
         
         {
-            backgroundImage = (ImageView) findViewById(R.id.ivthumb);
-            previewImage = (ImageView) findViewById(R.id.themeBG);
-            keypadCL = (ConstraintLayout) findViewById(R.id.keypadCL);
+            backgroundImage = findViewById(R.id.ivthumb);
+            previewImage = findViewById(R.id.themeBG);
+            keypadCL = findViewById(R.id.keypadCL);
 
-            bottomSpacer = (RelativeLayout) findViewById(R.id.incomingLay);
-            acceptImage = (ImageView) findViewById(R.id.accept);
-            declineIcon = (ImageView) findViewById(R.id.decline);
-            previewLayout = (RelativeLayout) findViewById(R.id.rl_top);
+            bottomSpacer = findViewById(R.id.incomingLay);
+            acceptImage = findViewById(R.id.accept);
+            declineIcon = findViewById(R.id.decline);
+            previewLayout = findViewById(R.id.rl_top);
 
-            bottomLayout = (LinearLayout) findViewById(R.id.linearbtn);
-            bottomLayout2 = (LinearLayout) findViewById(R.id.loutBottom);
-            headerLayout = (RelativeLayout) findViewById(R.id.videoLay);
+            bottomLayout = findViewById(R.id.linearbtn);
+            bottomLayout2 = findViewById(R.id.loutBottom);
+            headerLayout = findViewById(R.id.videoLay);
         }
     }
 

@@ -1814,7 +1814,7 @@ public class DialogUtils {
             // Inflated with a null parent, so the item's root layout params are dropped and
             // addView applies the container's defaults.
             itemView = context.getLayoutInflater().inflate(R.layout.item_phone_account_list, null);
-            MaterialTextView txtText = (MaterialTextView) itemView.findViewById(R.id.textView);
+            MaterialTextView txtText = itemView.findViewById(R.id.textView);
             txtText.setText(list.get(i));
             int finalI = i;
             // Each row carries its own index, so the position reported matches the order of list.
@@ -2238,7 +2238,7 @@ public class DialogUtils {
                         case -1805066687:
                             // This returns null if the inflated layout has no lout_speakers view.
                             // That is why speakersLayout is tested for null before use.
-                            speakersLayout = (LinearLayout) dialog.findViewById(R.id.lout_speakers);
+                            speakersLayout = dialog.findViewById(R.id.lout_speakers);
                             state = "\u06da\u06eb\u06e5\u06eb\u06e6\u06ec\u06d8\u06d8\u06e8\u06ec\u06e1\u06ec\u06e6\u06e2\u06e2\u06e5\u06e8\u06e6\u06d8\u06e1\u06da\u06e1\u06d8";
                             continue;
                         case -1680918035:
@@ -2276,7 +2276,7 @@ public class DialogUtils {
                         case -1582031768:
                             // This lookup runs on the row view, not the dialog, because the row is
                             // not yet attached when it is read.
-                            nameView = (TextView) itemView.findViewById(R.id.tv_name);
+                            nameView = itemView.findViewById(R.id.tv_name);
                             state = "\u06df\u06d7\u06d7\u06ec\u06e6\u06e5\u06d8\u06eb\u06db\u06dc\u06d8\u06e6\u06e0\u06eb\u06d7\u06e0\u06dc\u06e1\u06e1\u06e8\u06d8";
                             continue;
                         case -1578467327:
@@ -2350,7 +2350,7 @@ public class DialogUtils {
                         case -1425668110:
                             // This lookup runs on the row view, not the dialog, because the row is
                             // not yet attached when it is read.
-                            iconView = (ImageView) itemView.findViewById(R.id.iv_icon);
+                            iconView = itemView.findViewById(R.id.iv_icon);
                             state = "\u06e1\u06ec\u06dc\u06d7\u06d6\u06e4\u06df\u06e8\u06e5\u06d8\u06df\u06e0\u06d6\u06ec\u06db\u06e2";
                             continue;
                         case -1312343887:
@@ -2562,7 +2562,7 @@ public class DialogUtils {
                         case 180481305:
                             // This can be null. bluetoothView is null-tested before its
                             // visibility, color and listener are set.
-                            bluetoothView = (MaterialTextView) dialog.findViewById(R.id.tv_bluetooth);
+                            bluetoothView = dialog.findViewById(R.id.tv_bluetooth);
                             state = "\u06d9\u06d8\u06dc\u06d8\u06eb\u06d9\u06d7\u06e1\u06da\u06e8\u06d8\u06db\u06e8\u06e8\u06e7\u06db\u06e8\u06d6\u06d6\u06e6\u06eb\u06ec\u06d9\u06d6\u06db";
                             continue;
                         case 251824582:
@@ -2620,7 +2620,7 @@ public class DialogUtils {
                         case 749815932:
                             // This can be null. earView is null-tested before its label, color and
                             // listener are set.
-                            earView = (MaterialTextView) dialog.findViewById(R.id.tv_ear);
+                            earView = dialog.findViewById(R.id.tv_ear);
                             state = "\u06dc\u06dc\u06d8\u06e0\u06e1\u06e1\u06e7\u06d7\u06e0\u06e5\u06e2\u06eb\u06e7\u06e1\u06e1\u06e5\u06eb\u06eb\u06dc\u06d7\u06d8\u06e1\u06e1";
                             continue;
                         case 762723679:
@@ -2657,7 +2657,7 @@ public class DialogUtils {
                         case 1055979073:
                             // This can be null. speakerView is null-tested before its color and
                             // listener are set.
-                            speakerView = (MaterialTextView) dialog.findViewById(R.id.tv_speaker);
+                            speakerView = dialog.findViewById(R.id.tv_speaker);
                             state = "\u06e0\u06df\u06e8\u06d8\u06d7\u06e0\u06e1\u06d7\u06da\u06e5\u06db\u06ec\u06da\u06ec\u06d8\u06d8\u06dc\u06db\u06dc\u06d8\u06d9\u06e8\u06db\u06d9\u06d6\u06ec";
                             continue;
                         case 1139743721:

@@ -88,13 +88,13 @@ public class Contact_List_Adapter extends SearchablePinnedHeaderListViewAdapter<
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.contact_list_adpter, parent, false);
-            holder.friendProfileCircularContactView = (CircularContactView) convertView.findViewById(R.id.listview_item__friendPhotoImageView);
+            holder.friendProfileCircularContactView = convertView.findViewById(R.id.listview_item__friendPhotoImageView);
             holder.friendProfileCircularContactView.getTextView().setTextColor(Color.WHITE);
-            holder.nameView = (TextView) convertView.findViewById(R.id.listview_item__friendNameTextView);
-            holder.itemLayout = (LinearLayout) convertView.findViewById(R.id.loutMainItemClick);
-            holder.numberView = (TextView) convertView.findViewById(R.id.txtContactNumber);
-            holder.headerView = (TextView) convertView.findViewById(R.id.header_text);
-            holder.checkView = (ImageView) convertView.findViewById(R.id.checkContact);
+            holder.nameView = convertView.findViewById(R.id.listview_item__friendNameTextView);
+            holder.itemLayout = convertView.findViewById(R.id.loutMainItemClick);
+            holder.numberView = convertView.findViewById(R.id.txtContactNumber);
+            holder.headerView = convertView.findViewById(R.id.header_text);
+            holder.checkView = convertView.findViewById(R.id.checkContact);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
