@@ -117,15 +117,20 @@ public class DialerLookTest {
         assertEquals(new File(activity.getFilesDir(), "crop_bg.jpg").getAbsolutePath(), preference.getString("main_bguri_pref"));
     }
 
-    @Test
-    public void applyingACatalogPhotoSetsTheKeypadBackground() throws Exception {
+    /** The preview of a catalog photo, as the dialer look screen opens it for all calls. */
+    private DailerPreviewSetActivity openCatalogPhoto(String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailerPreviewSetActivity.class)
-                .putExtra("title", "2")
-                .putExtra("path", catalog.server.baseUrl() + "/img/2.jpg")
+                .putExtra("title", title)
+                .putExtra("path", catalog.server.baseUrl() + "/img/" + title + ".jpg")
                 .putExtra("thumb", catalog.server.baseUrl() + "/img/thum/2.jpg")
                 .putExtra("ext", ".jpg")
                 .putExtra("ContactNumber", "checkNum");
-        DailerPreviewSetActivity activity = Robolectric.buildActivity(DailerPreviewSetActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DailerPreviewSetActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void applyingACatalogPhotoSetsTheKeypadBackground() throws Exception {
+        DailerPreviewSetActivity activity = openCatalogPhoto("2");
         waitUntil(() -> activity.cachedPath != null && new File(activity.cachedPath).length() > 0);
         // the report icon's menu leads to the report screen
         activity.findViewById(R.id.imgMailNew).performClick();
@@ -145,13 +150,7 @@ public class DialerLookTest {
     /** A photo the catalog can't send: the progress goes, and OK on the network message closes the screen. */
     @Test
     public void aFailedCatalogPhotoDownloadShowsTheNetworkMessage() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailerPreviewSetActivity.class)
-                .putExtra("title", "99")
-                .putExtra("path", catalog.server.baseUrl() + "/img/99.jpg")
-                .putExtra("thumb", catalog.server.baseUrl() + "/img/thum/2.jpg")
-                .putExtra("ext", ".jpg")
-                .putExtra("ContactNumber", "checkNum");
-        DailerPreviewSetActivity activity = Robolectric.buildActivity(DailerPreviewSetActivity.class, intent).setup().get();
+        DailerPreviewSetActivity activity = openCatalogPhoto("99");
         String noNetwork = activity.getString(R.string.please_check_your_internet_connection);
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && noNetwork.contentEquals(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
