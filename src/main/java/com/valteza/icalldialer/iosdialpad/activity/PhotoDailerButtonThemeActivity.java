@@ -439,17 +439,17 @@ public class PhotoDailerButtonThemeActivity extends AppCompatActivity implements
     }
 
 
-    public static Observable getData(PhotoDailerButtonThemeActivity this_, AtomicReference sOfferData, AtomicBoolean isDataLoaded, String sAT) {
+    public static Observable getData(PhotoDailerButtonThemeActivity activity, AtomicReference sOfferData, AtomicBoolean isDataLoaded, String sAT) {
         try {
-            return this_.fetchFromServer(sOfferData, isDataLoaded, sAT);
+            return activity.fetchFromServer(sOfferData, isDataLoaded, sAT);
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
     }
 
 
-    public static void fetchRemoteData2(PhotoDailerButtonThemeActivity this_1, Task task) {
-        this_1.onRemoteConfigFetched(task);
+    public static void fetchRemoteData2(PhotoDailerButtonThemeActivity activity, Task task) {
+        activity.onRemoteConfigFetched(task);
     }
 
 
