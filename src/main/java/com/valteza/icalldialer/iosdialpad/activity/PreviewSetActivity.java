@@ -146,7 +146,7 @@ public class PreviewSetActivity extends AppCompatActivity {
             });
             activity.progressValue = 100;
         } catch (IOException e) {
-            // also when leaving the screen cut the download short and its error is not delivered
+            // Deleted here as well: when leaving the screen cuts the download short, no error is delivered.
             target.delete();
             return Observable.error(e);
         }
@@ -228,7 +228,7 @@ public class PreviewSetActivity extends AppCompatActivity {
         if (!isBlur) {
             return cachedPath;
         }
-        // a video gives no picture to blur and is used as it is
+        // A video gives no picture to blur and is used as it is.
         Bitmap source = BitmapFactory.decodeFile(cachedPath);
         if (source == null) {
             return cachedPath;

@@ -353,7 +353,7 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
             });
             activity.progressValue = 100;
         } catch (IOException e) {
-            // also when leaving the screen cut the download short and its error is not delivered
+            // Deleted here as well: when leaving the screen cuts the download short, no error is delivered.
             target.delete();
             return Observable.error(e);
         }
