@@ -306,10 +306,9 @@ public class CallManager {
                                     innerString = "\u06e7\u06e4\u06e1\u06e4\u06dc\u06dc\u06d8\u06e6\u06dc\u06df\u06ec\u06e7\u06e8\u06d8\u06d6\u06dc\u06d8";
                                     continue;
                                 case 1423116974:
-                                    // 3 is Call.STATE_HOLDING in android.telecom.Call, so this
-                                    // separates a held conference from every other state.
+                                    // This separates a held conference from every other state.
                                     // currentCall must be non-null here or getState throws.
-                                    innerString = currentCall.getState() != 3
+                                    innerString = currentCall.getState() != Call.STATE_HOLDING
                                             ? "\u06db\u06eb\u06e5\u06d8\u06d8\u06d9\u06d8\u06e0\u06e7\u06dc\u06e5\u06eb\u06e0\u06d9\u06e2\u06e8"
                                             : "\u06d7\u06d8\u06e7\u06e6\u06e8\u06d8\u06d9\u06d9\u06dc\u06d8\u06e6\u06e8\u06d8\u06d9\u06e6";
                                     continue;

@@ -895,8 +895,8 @@ public class MainActivity extends AppCompatActivity implements  ContactsChangeOb
                         }
                     }
                     case -296980143:
-                        // 8 is View.GONE, so the long-press call layout stops taking space in the
-                        // layout, not just stops drawing.
+                        // GONE, so the long-press call layout stops taking space in the layout, not
+                        // just stops drawing.
                         contactController.contact_longpress_call_layout.setVisibility(View.GONE);
                         state = "\u06db\u06d7\u06dc\u06d8\u06da\u06e6\u06dc\u06d9\u06e4\u06e1\u06d7\u06e1\u06dc\u06e0\u06eb\u06d8\u06d7\u06d9\u06db";
                         continue;
@@ -1048,9 +1048,9 @@ public class MainActivity extends AppCompatActivity implements  ContactsChangeOb
                                     state = "\u06e0\u06dc\u06e2\u06e8\u06d9\u06e2\u06d9\u06e7\u06d9\u06e2\u06d8\u06eb\u06ec\u06e6\u06e8\u06d8\u06e1\u06df\u06d8\u06d8\u06e5\u06db\u06eb\u06e2\u06e5\u06d8\u06ec\u06dc\u06d9";
                                     continue loop;
                                 case 150826303:
-                                    // 0 is View.VISIBLE, so this branch depends on whether the
-                                    // long-press call layout is currently shown.
-                                    branch = contactController.contact_longpress_call_layout.getVisibility() == 0
+                                    // This branch depends on whether the long-press call layout
+                                    // is currently shown.
+                                    branch = contactController.contact_longpress_call_layout.getVisibility() == View.VISIBLE
                                             ? "\u06e5\u06e7\u06e2\u06da\u06e6\u06d6\u06e2\u06ec\u06e6\u06d8\u06e5\u06eb\u06e7\u06db\u06e8\u06e7\u06d7\u06e6\u06d9\u06d9\u06df\u06e0\u06d9\u06e1\u06e5\u06ec\u06e8\u06e1"
                                             : "\u06d6\u06e6\u06e7\u06d8\u06e0\u06e1\u06ec\u06d9\u06e0\u06da\u06e0\u06dc\u06d8\u06e7\u06ec\u06dc\u06d8\u06df\u06d8\u06e5\u06d8";
                                     continue;

@@ -30,6 +30,7 @@ import com.ralrirex.googlead.InterstitialAdManager;
 import java.io.File;
 import java.util.List;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -482,8 +483,8 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
     // Shows the options popup menu anchored to the clicked view.
     private void contactUs(View view) {
         try {
-            // 8388613 is Gravity.END, which aligns the popup to the anchor's end edge.
-            PopupMenu popupMenu = new PopupMenu(view.getContext(), view, 8388613);
+            // Gravity.END aligns the popup to the anchor's end edge.
+            PopupMenu popupMenu = new PopupMenu(view.getContext(), view, Gravity.END);
             popupMenu.getMenuInflater().inflate(R.menu.menu_report, popupMenu.getMenu());
             popupMenu.setOnMenuItemClickListener(new PhotoPreviewMenuListener(this));
             popupMenu.show();
@@ -917,10 +918,10 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
                     state = "\u06e4\u06dc\u06e8\u06d8\u06d8\u06dc\u06d6\u06d8\u06d6\u06e8\u06e7\u06e7\u06e6\u06eb\u06e6\u06e7\u06e1\u06df\u06e7\u06e6\u06df\u06df\u06e6\u06da\u06e5\u06e7";
                     continue;
                 case -1465653242:
-                    // Type 2 is Animation.RELATIVE_TO_PARENT, so X goes from 0 to -1.0 times the
-                    // parent's width and Y stays at 0. With a 1080 px wide parent the view ends at
-                    // -1080 px, fully off the left edge.
-                    animation = new TranslateAnimation(2, 0.0F, 2, -1.0F, 2, 0.0F, 2, 0.0F);
+                    // X goes from 0 to -1.0 times the parent's width and Y stays at 0. With a
+                    // 1080 px wide parent the view ends at -1080 px, fully off the left edge.
+                    animation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0F, Animation.RELATIVE_TO_PARENT, -1.0F,
+                            Animation.RELATIVE_TO_PARENT, 0.0F, Animation.RELATIVE_TO_PARENT, 0.0F);
                     state = "\u06e6\u06e1\u06e7\u06d8\u06e7\u06ec\u06e0\u06da\u06dc\u06e1\u06d8\u06e0\u06e4\u06d6\u06d8\u06d7\u06da\u06e6";
                     continue;
                 case -309447487:

@@ -647,10 +647,9 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                 state = "\u06d6\u06df\u06e0\u06e4\u06e4\u06d8\u06df\u06df\u06ec\u06da\u06e2\u06d6\u06d9\u06eb\u06dc\u06e8\u06d9\u06eb\u06dc\u06d6\u06e5\u06d8";
                                 continue loop;
                             case 1403090827:
-                                // 0 is the value of View.VISIBLE. Any other value, such as
-                                // View.INVISIBLE (4) or View.GONE (8), takes the other branch, so
-                                // callers should pass the View constants.
-                                state1 = visibility == 0
+                                // Any value other than View.VISIBLE, such as View.INVISIBLE or
+                                // View.GONE, takes the other branch.
+                                state1 = visibility == View.VISIBLE
                                         ? "\u06e7\u06e1\u06e0\u06e1\u06e5\u06e5\u06df\u06d9\u06ec\u06e8\u06e5\u06d8\u06e0\u06e8\u06db\u06e7\u06d8\u06e1\u06e8\u06d6\u06df"
                                         : "\u06eb\u06e2\u06e1\u06e8\u06da\u06e0\u06da\u06e6\u06d6\u06e0\u06db\u06e8\u06d8\u06db\u06e2\u06d8\u06e0\u06e0\u06db";
                                 continue;
@@ -833,8 +832,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     state = "\u06d8\u06e4\u06dc\u06d8\u06da\u06db\u06e7\u06dc\u06eb\u06ec\u06e0\u06d7\u06e4\u06e2\u06e2\u06eb\u06e8\u06eb\u06dc\u06d8\u06d7\u06eb\u06dc\u06e1\u06da\u06dc";
                 } break;
                 case -1195062152: state = "\u06e4\u06e8\u06df\u06d9\u06dc\u06d7\u06d9\u06e6\u06dc\u06e4\u06da\u06eb\u06e2\u06e8\u06d8";
-                    // 0 is View.VISIBLE. An alpha animation on a GONE or INVISIBLE view would draw
-                    // nothing.
+                    // An alpha animation on a GONE or INVISIBLE view would draw nothing.
                     view.setVisibility(View.VISIBLE);
                     break;
                 case 76072087: state = "\u06d6\u06e1\u06d7\u06e8\u06e8\u06e1\u06d8\u06eb\u06e1\u06d8\u06e8\u06db\u06e8\u06d8\u06e5\u06d9\u06d6\u06da\u06d6\u06d8\u06d8\u06e2\u06e1\u06e0";

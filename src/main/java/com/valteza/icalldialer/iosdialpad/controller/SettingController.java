@@ -135,9 +135,8 @@ public class SettingController {
         if (manufacturer.equalsIgnoreCase("Xiaomi") || manufacturer.equalsIgnoreCase("Gionee") || manufacturer.equalsIgnoreCase("Vivo") || manufacturer.equalsIgnoreCase("oppo")) {
             loutTroubleGuide.setVisibility(View.VISIBLE);
         }
-        // 24 is Build.VERSION_CODES.N, the same threshold onItemClick checks before opening the
-        // block list.
-        if (Build.VERSION.SDK_INT < 24) {
+        // The same threshold onItemClick checks before opening the block list.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             loutBlock.setVisibility(View.GONE);
         }
     }

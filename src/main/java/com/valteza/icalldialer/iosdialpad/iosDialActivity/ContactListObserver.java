@@ -605,7 +605,7 @@ class ContactListObserver implements Observer {
             state = "\u06d7\u06e5\u06d7\u06e6\u06d8\u06e7\u06d8\u06db\u06eb\u06e2\u06eb\u06e1\u06e5\u06d8\u06d9\u06db";
             break;
          case 455467102:
-            // 8 is View.GONE, so the progress layout takes no space once loading has finished.
+            // GONE, so the progress layout takes no space once loading has finished.
             this.activity.progressLayout.setVisibility(View.GONE);
             state = "\u06eb\u06d9\u06df\u06ec\u06d8\u06e5\u06d8\u06e5\u06e6\u06e4\u06d9\u06d7\u06e2\u06d7\u06dc\u06e7\u06da\u06e5\u06df\u06d8\u06d6";
             break;
@@ -622,8 +622,7 @@ class ContactListObserver implements Observer {
             state = "\u06d6\u06db\u06e5\u06d9\u06da\u06e5\u06ec\u06d7\u06e6\u06d8\u06e2\u06d6\u06e0\u06e2\u06e6\u06d6\u06e8\u06ec\u06e2\u06db\u06e0\u06d6\u06e2";
             break;
          case 1016646979:
-            // 0 is View.VISIBLE, so the check-click layout becomes usable only after the list is
-            // ready.
+            // The check-click layout becomes usable only after the list is ready.
             ContactListActivity.getCheckClickLayout(this.activity).setVisibility(View.VISIBLE);
             state = "\u06d9\u06da\u06e4\u06da\u06e0\u06e8\u06d8\u06db\u06e4\u06d7\u06e5\u06e5\u06d8\u06d8\u06d9\u06d9\u06e8\u06d8\u06df\u06eb\u06e4";
             break;

@@ -94,7 +94,7 @@ class DailerPreviewDownloadObserver implements Observer {
         // printed and swallowed, so it never reaches the stream; the screen stays in whatever
         // state it had reached.
         try {
-            // 8 is View.GONE. Both progress indicators and the placeholder background are hidden
+            // Both progress indicators and the placeholder background are hidden
             // before the outcome is known, so they are gone on both the success and the failure
             // path.
             this.activity.progressBar.setVisibility(View.GONE);
@@ -176,7 +176,7 @@ class DailerPreviewDownloadObserver implements Observer {
                                         // The slide-in below runs only through these visibility
                                         // checks on backLayout and then bottomLayout2, so the
                                         // layouts are not re-animated once they are showing.
-                                        layoutState = this.activity.backLayout.getVisibility() == 8
+                                        layoutState = this.activity.backLayout.getVisibility() == View.GONE
                                                 ? "\u06df\u06d8\u06e5\u06d8\u06d8\u06df\u06e5\u06d8\u06da\u06df\u06e5\u06d8\u06e7\u06dc\u06df\u06da\u06e2\u06e5\u06d8"
                                                 : "\u06d8\u06e2\u06e2\u06dc\u06e1\u06e5\u06d8\u06d8\u06da\u06e6\u06e8\u06e5\u06db\u06e6\u06e8\u06df\u06e2\u06d8\u06e6\u06d8\u06dc\u06d6\u06df\u06db\u06e6\u06eb";
                                         continue;
@@ -191,13 +191,13 @@ class DailerPreviewDownloadObserver implements Observer {
                                                         bottomState = "\u06d8\u06dc\u06d8\u06e0\u06d6\u06e2\u06e8\u06e7\u06eb\u06e4\u06e7\u06d8\u06e4\u06ec\u06e2\u06da\u06e7\u06d6\u06d8";
                                                         continue;
                                                     case 286263617:
-                                                        bottomState = this.activity.bottomLayout2.getVisibility() == 8
+                                                        bottomState = this.activity.bottomLayout2.getVisibility() == View.GONE
                                                                 ? "\u06d8\u06d9\u06d8\u06df\u06ec\u06d7\u06e5\u06d9\u06e6\u06d8\u06d8\u06d7\u06d6\u06e2\u06e5\u06e2"
                                                                 : "\u06e8\u06df\u06e8\u06e2\u06e7\u06e0\u06e2\u06e5\u06d7\u06dc\u06eb\u06e8\u06e1\u06ec";
                                                         continue;
                                                     case 1555628857:
                                                         {
-                                                            // 0 is View.VISIBLE. Both layouts are made visible
+                                                            // Both layouts are made visible
                                                             // before their animations start, because an
                                                             // animation started on a GONE view would not be
                                                             // drawn.

@@ -2263,9 +2263,8 @@ public class DailerPreviewSetActivity extends AppCompatActivity {
                     s = "\u06e4\u06df\u06da\u06d9\u06e0\u06e0\u06e5\u06e4\u06e5\u06d8\u06e0\u06e6\u06d9\u06e5\u06ec\u06e1\u06d8\u06e2\u06d9\u06d6\u06d8\u06eb\u06dc\u06d8\u06e4\u06e7\u06e1\u06d8";
                     continue;
                 case 15018795:
-                    // -1 is Activity.RESULT_OK. The caller only receives it if this runs before
-                    // the activity finishes.
-                    setResult(-1);
+                    // The caller only receives it if this runs before the activity finishes.
+                    setResult(RESULT_OK);
                     s = "\u06e5\u06e5\u06e1\u06e1\u06dc\u06db\u06dc\u06d8\u06e2\u06eb\u06e5\u06ec\u06e0\u06e6\u06ec\u06ec\u06e5\u06d8\u06ec\u06da\u06eb";
                     continue;
                 case 305151399:

@@ -2,9 +2,11 @@ package com.valteza.icalldialer.iosdialpad.iosDialActivity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,10 +32,9 @@ public class SplashScreenActivity extends AppCompatActivity {
                 case -626498682:
                     return;
                 case -409824455:
-                    // 512 is WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS. Since the mask
-                    // equals the value, only that bit is set and all other window flags are left
-                    // as they were.
-                    getWindow().setFlags(512, 512);
+                    // Since the mask equals the value, only that bit is set and all other window
+                    // flags are left as they were.
+                    getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                     state = "\u06dc\u06d7\u06d9\u06e6\u06dc\u06e7\u06e6\u06d7\u06dc\u06d9\u06db\u06d8\u06e0\u06db\u06e6\u06e7\u06e8";
                     continue;
                 case -53933344:
@@ -172,8 +173,8 @@ public class SplashScreenActivity extends AppCompatActivity {
                     state = "\u06e8\u06e5\u06d8\u06e8\u06db\u06ec\u06e4\u06e2\u06e1\u06d8\u06e2\u06e2\u06d6\u06df\u06e1\u06d8\u06e1\u06e7\u06e1\u06d8\u06dc\u06db\u06e8\u06d8";
                     continue;
                 case 534170858:
-                    // 1 is PixelFormat.RGBA_8888, a window surface with an alpha channel.
-                    getWindow().setFormat(1);
+                    // A window surface with an alpha channel.
+                    getWindow().setFormat(PixelFormat.RGBA_8888);
                     state = "\u06e5\u06da\u06e1\u06ec\u06e2\u06e0\u06e5\u06dc\u06e1\u06d8\u06e7\u06e7\u06e6\u06d8\u06eb\u06df\u06e2\u06d9\u06eb\u06e8\u06d8\u06db\u06d8\u06e4\u06da\u06e8\u06e7\u06d8";
                     continue;
                 case 1678235425:

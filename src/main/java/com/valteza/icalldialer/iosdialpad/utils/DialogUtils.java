@@ -2221,8 +2221,7 @@ public class DialogUtils {
                                 }
                             }
                         case -1889142475:
-                            // 8 is View.GONE: the bluetooth row is hidden and takes no space in
-                            // the sheet.
+                            // GONE: the bluetooth row is hidden and takes no space in the sheet.
                             bluetoothView.setVisibility(View.GONE);
                             state = "\u06dc\u06e7\u06d9\u06d8\u06e6\u06eb\u06eb\u06e5\u06d9\u06d7\u06d6\u06e2\u06e6\u06e7\u06e8\u06d8";
                             continue;
@@ -2374,7 +2373,6 @@ public class DialogUtils {
                             state = "\u06d7\u06e6\u06e5\u06d8\u06e5\u06da\u06dc\u06e8\u06e6\u06e8\u06eb\u06d8\u06d8\u06e2\u06e6\u06d8\u06df\u06e4\u06d8\u06d8\u06ec\u06d9\u06da";
                             continue;
                         case -1028569460:
-                            // 0 is View.VISIBLE.
                             bluetoothView.setVisibility(View.VISIBLE);
                             state = "\u06e4\u06d7\u06e7\u06d8\u06da\u06d6\u06d8\u06e5\u06d6\u06d8\u06da\u06e4\u06eb\u06e0\u06dc\u06d8\u06eb\u06dc\u06eb\u06eb\u06e8\u06db";
                             continue;
@@ -2452,7 +2450,7 @@ public class DialogUtils {
                             state = "\u06e7\u06dc\u06ec\u06ec\u06d9\u06e5\u06d8\u06e5\u06e7\u06ec\u06e4\u06e5\u06d9\u06e6\u06db\u06ec";
                             continue;
                         case -492113086:
-                            // 0 is View.VISIBLE: the device list is shown.
+                            // The device list is shown.
                             speakersLayout.setVisibility(View.VISIBLE);
                             state = "\u06e7\u06eb\u06d6\u06db\u06df\u06db\u06df\u06e7\u06e5\u06e7\u06db\u06e8\u06da\u06db\u06d6\u06eb\u06dc\u06df\u06d9\u06e1\u06e5\u06d8\u06e7\u06d7\u06e8\u06e4\u06e6\u06db";
                             continue;
@@ -2737,7 +2735,7 @@ public class DialogUtils {
                             state = "\u06d6\u06e8\u06d8\u06d6\u06e6\u06e5\u06d8\u06eb\u06d8\u06eb\u06ec\u06e4\u06da\u06e2\u06e6\u06dc\u06ec\u06e8\u06e4";
                             continue;
                         case 1494688311:
-                            // 8 is View.GONE: the device list is removed from layout rather than
+                            // GONE: the device list is removed from layout rather than
                             // left as blank space.
                             speakersLayout.setVisibility(View.GONE);
                             state = "\u06df\u06e5\u06d7\u06dc\u06e7\u06dc\u06e5\u06e7\u06d8\u06d8\u06e1\u06d7\u06da\u06d7\u06d8\u06d6\u06d8\u06df\u06e2\u06e6\u06d8\u06eb\u06d8\u06e6\u06d8\u06e2\u06df\u06e0";

@@ -421,10 +421,9 @@ private void duoVideoCallNewApproach(String toPhoneNumber) {
                                     s = "\u06dc\u06e1\u06e7\u06e1\u06da\u06e0\u06e8\u06e4\u06e7\u06d6\u06e6\u06e0\u06ec\u06d6\u06d6\u06d8\u06d9\u06d8\u06e6\u06e1\u06e8\u06e6";
                                     continue flow;
                                 case 544358026:
-                                    // 3 is Call.STATE_HOLDING in android.telecom.Call. This test
-                                    // separates a conference that is on hold from one in any other
-                                    // state.
-                                    s1 = conferenceCall.getState() != 3
+                                    // This test separates a conference that is on hold from one in
+                                    // any other state.
+                                    s1 = conferenceCall.getState() != Call.STATE_HOLDING
                                             ? "\u06dc\u06d9\u06e2\u06d9\u06db\u06df\u06db\u06e1\u06d8\u06d7\u06eb\u06dc\u06d8\u06e0\u06db\u06eb\u06e7\u06e7\u06db\u06ec\u06ec\u06d6\u06d8\u06d8\u06e5\u06e4\u06d7\u06ec\u06dc\u06d8"
                                             : "\u06e5\u06e6\u06dc\u06e4\u06d7\u06eb\u06db\u06d9\u06dc\u06d8\u06e1\u06e6\u06db\u06e5\u06d9\u06e8\u06d8\u06d8\u06d7\u06d8\u06d8";
                                     continue;
