@@ -2,6 +2,7 @@ package com.valteza.icalldialer.themes;
 
 import static host.Background.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,9 +86,12 @@ public class DialerLookTest {
 
     @Test
     public void choosingAKeyStyleStoresDailerSelected() {
+        // storage partly used: no memory alert
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 400, 400);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoDailerButtonSetPreviewActivity.class)
                 .putExtra("dailer", "dailer3");
         PhotoDailerButtonSetPreviewActivity activity = Robolectric.buildActivity(PhotoDailerButtonSetPreviewActivity.class, intent).setup().get();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         // the mock keypad shows the style before it is applied
         assertEquals(R.drawable.dailer3, Shadows.shadowOf(activity.lout_num5.getBackground()).getCreatedFromResId());
 

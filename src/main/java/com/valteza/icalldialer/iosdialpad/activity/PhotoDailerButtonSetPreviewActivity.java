@@ -1248,7 +1248,7 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
 
             long internalFree = getAvailableInternalMemorySize();
             long internalTotal = getTotalInternalMemorySize();
-            if (internalFree < internalTotal) {
+            if (internalFree >= internalTotal) {
                 new AlertDialog.Builder(this).setTitle("Alert for Memory").setMessage("Please Clear Your Internal Memory Storage!")
                         .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
@@ -1270,7 +1270,7 @@ public class PhotoDailerButtonSetPreviewActivity extends AppCompatActivity {
 
             bgImage.setVisibility(View.VISIBLE);
 
-            if (getAvailableInternalMemorySize() < getTotalInternalMemorySize()) {
+            if (getAvailableInternalMemorySize() >= getTotalInternalMemorySize()) {
                 new AlertDialog.Builder(this).setTitle("Alert for Memory").setMessage("Please Clear Your Internal Memory Storage!")
                         .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
