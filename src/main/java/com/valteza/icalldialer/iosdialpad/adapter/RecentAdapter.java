@@ -277,6 +277,10 @@ public class RecentAdapter extends RecyclerSwipeAdapter<RecentAdapter.RecentView
             }
             contacts.remove(pos);
             notifyItemRemoved(pos);
+            // The row above a removed last row becomes the last and shows the history button.
+            if (pos > 0 && pos == contacts.size()) {
+                notifyItemChanged(pos - 1);
+            }
 
             mItemManger.closeAllItems();
             // A full refresh runs once the list becomes empty.

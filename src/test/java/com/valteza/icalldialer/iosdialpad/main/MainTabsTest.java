@@ -56,9 +56,14 @@ public class MainTabsTest {
         waitUntil(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 2);
         assertEquals(1, missed.getAdapter().getItemCount());
 
-        waitUntil(() -> all.findViewHolderForAdapterPosition(0) != null);
-        all.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
+        waitUntil(() -> all.findViewHolderForAdapterPosition(1) != null);
+        all.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete).performClick();
         assertEquals(1, all.getAdapter().getItemCount());
+        // the row left is now the last and shows the history button, before the call log reloads
+        all.measure(View.MeasureSpec.makeMeasureSpec(all.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(all.getHeight(), View.MeasureSpec.EXACTLY));
+        all.layout(all.getLeft(), all.getTop(), all.getRight(), all.getBottom());
+        assertEquals(View.VISIBLE, all.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_show_all_history).getVisibility());
         try (Cursor cursor = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
             assertEquals(1, cursor.getCount());
         }
