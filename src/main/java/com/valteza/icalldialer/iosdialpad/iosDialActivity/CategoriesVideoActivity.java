@@ -140,8 +140,8 @@ public class CategoriesVideoActivity extends AppCompatActivity {
 
                 if (resultCode == RESULT_OK) {
                     Log.i("OnActivityResult", " : yes");
-                    finish();
                     setResult(200);
+                    finish();
 
                 }
 
